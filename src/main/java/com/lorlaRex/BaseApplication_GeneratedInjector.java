@@ -1,0 +1,8 @@
+package com.lorlaRex;
+
+/**
+ * Implemented by ApplicationC, which injects BaseApplication's fields.
+ */
+public interface BaseApplication_GeneratedInjector {
+    void injectBaseApplication(BaseApplication baseApplication);
+}

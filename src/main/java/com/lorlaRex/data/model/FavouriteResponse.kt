@@ -1,0 +1,15 @@
+package com.lorlaRex.data.model
+
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
+
+import java.util.ArrayList
+
+/**
+ * data is null when the key is absent, which differs from an empty list.
+ */
+class FavouriteResponse: BaseResponse() {
+    @SerializedName("data")
+    @Expose
+    var data: ArrayList<User>?=null
+}

@@ -1,0 +1,42 @@
+package com.lorlaRex.di.repo;
+
+import com.lorlaRex.data.api.MainApi;
+import com.lorlaRex.data.repository.notification.NotificationRepositoryImpl;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+/**
+ * Supplies NotificationRepositoryImpl from RepoImplModule using MainApi. The factory holds no
+ * repository, so each get() asks the provider and the module again.
+ */
+public final class RepoImplModule_ProvidesNotificationRepositoryImplFactory implements Factory<NotificationRepositoryImpl> {
+  private final RepoImplModule module;
+
+  private final Provider<MainApi> mainApiProvider;
+
+  public RepoImplModule_ProvidesNotificationRepositoryImplFactory(RepoImplModule module,
+      Provider<MainApi> mainApiProvider) {
+    this.module = module;
+    this.mainApiProvider = mainApiProvider;
+  }
+
+  @Override
+  public NotificationRepositoryImpl get() {
+    return providesNotificationRepositoryImpl(module, mainApiProvider.get());
+  }
+
+  public static RepoImplModule_ProvidesNotificationRepositoryImplFactory create(
+      RepoImplModule module, Provider<MainApi> mainApiProvider) {
+    return new RepoImplModule_ProvidesNotificationRepositoryImplFactory(module, mainApiProvider);
+  }
+
+  public static NotificationRepositoryImpl providesNotificationRepositoryImpl(
+      RepoImplModule instance, MainApi mainApi) {
+    // A null result from the module is not passed on; it raises NullPointerException with this
+    // message.
+    return Preconditions.checkNotNull(instance.providesNotificationRepositoryImpl(mainApi), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

@@ -1,0 +1,51 @@
+package com.lorlaRex.di.validation
+
+import com.lorlaRex.util.validation.IValidationEditText
+import com.lorlaRex.util.validation.IValidationPassword
+import com.lorlaRex.util.validation.IValidationSpinner
+import com.lorlaRex.util.validation.IValidationTextView
+import com.lorlaRex.util.validation.ValidateConfirmPassword
+import com.lorlaRex.util.validation.ValidateEmail
+import com.lorlaRex.util.validation.ValidateSpinner
+import com.lorlaRex.util.validation.ValidateTextView
+
+import dagger.Binds
+import dagger.Module
+
+/**
+ * Binds the validation interfaces to their implementations for dependency injection.
+ */
+@Module
+abstract class ValidationModule {
+
+    @Binds
+    abstract fun bindInputTextValidation(validateEmail: ValidateEmail): IValidationEditText
+
+    @Binds
+    abstract fun bindPhoneValidation(validateEmail: ValidateEmail): IValidationEditText
+
+    @Binds
+    abstract fun bindNumbsersValidation(validateEmail: ValidateEmail): IValidationEditText
+
+    @Binds
+    abstract fun bindPasswordValidation(validateEmail: ValidateEmail): IValidationEditText
+
+    @Binds
+    abstract fun bindEmailValidation(validateEmail: ValidateEmail): IValidationEditText
+
+    /**
+     * Views asking for IValidationTextView or IValidationSpinner receive the validators built in
+     * ValidationImplModule, one implementation each.
+     */
+    @Binds
+    abstract fun bindsTextViewValidation(validateTextView: ValidateTextView): IValidationTextView
+
+    @Binds
+    abstract fun bindsSpinnerValidation(validateSpinner: ValidateSpinner): IValidationSpinner
+
+    /**
+     * IValidationPassword resolves to ValidateConfirmPassword, not ValidatePassword.
+     */
+    @Binds
+    abstract fun bindsConfirmPassword(validateConfirmPassword: ValidateConfirmPassword): IValidationPassword
+}

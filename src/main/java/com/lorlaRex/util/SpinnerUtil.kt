@@ -1,0 +1,32 @@
+package com.lorlaRex.util
+
+import android.content.Context
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ArrayAdapter
+import android.widget.Spinner
+import javax.inject.Inject
+import javax.inject.Singleton
+
+@Singleton
+class SpinnerUtil  @Inject constructor(val context: Context) {
+
+    /**
+     * view is a layout resource id. With no drop-down resource set, ArrayAdapter uses it for the
+     * closed item and for every drop-down row.
+     */
+    fun SetSpinnerAdapter(spinner: Spinner,serviceName:List<String>,view:Int) {
+        spinner.adapter = object : ArrayAdapter<String>(context, view, serviceName) {
+            override fun getView(position: Int, convertView: View?, parent: ViewGroup): View {
+                var v = super.getView(position, convertView, parent)
+                return v
+            }
+
+            override fun getDropDownView(position: Int, convertView: View?, parent: ViewGroup): View {
+                var v = super.getDropDownView(position, convertView, parent)
+                return v
+            }
+        }
+    }
+
+}

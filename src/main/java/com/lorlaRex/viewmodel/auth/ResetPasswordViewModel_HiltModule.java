@@ -1,0 +1,21 @@
+package com.lorlaRex.viewmodel.auth;
+
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.StringKey;
+
+@dagger.Module
+public interface ResetPasswordViewModel_HiltModule {
+  /**
+   * This key must equal ResetPasswordViewModel's fully qualified name, including the auth package,
+   * or lookup by class fails.
+   */
+  @Binds
+  @IntoMap
+  @StringKey("com.lorlaRex.viewmodel.auth.ResetPasswordViewModel")
+  ViewModelAssistedFactory<? extends ViewModel> bind(
+      ResetPasswordViewModel_AssistedFactory factory);
+}

@@ -1,0 +1,35 @@
+package com.lorlaRex.viewmodel.auth;
+
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
+import androidx.lifecycle.SavedStateHandle;
+
+import com.lorlaRex.data.repository.RoomRepository;
+import com.lorlaRex.domain.AuthUseCase;
+
+import javax.inject.Inject;
+import javax.inject.Provider;
+
+/**
+ * Builds VerifyAccountViewModel instances. Both dependencies stay behind providers until create()
+ * runs.
+ */
+public final class VerifyAccountViewModel_AssistedFactory implements ViewModelAssistedFactory<VerifyAccountViewModel> {
+  private final Provider<AuthUseCase> authUseCase;
+
+  private final Provider<RoomRepository> roomRepository;
+
+  @Inject
+  VerifyAccountViewModel_AssistedFactory(
+      Provider<AuthUseCase> authUseCase,
+      Provider<RoomRepository> roomRepository) {
+    this.authUseCase = authUseCase;
+    this.roomRepository = roomRepository;
+  }
+
+  @Override
+  public VerifyAccountViewModel create(SavedStateHandle handle) {
+    // The SavedStateHandle is ignored. Arguments follow the constructor order, with the auth use
+    // case before the repository.
+    return new VerifyAccountViewModel(authUseCase.get(), roomRepository.get());
+  }
+}

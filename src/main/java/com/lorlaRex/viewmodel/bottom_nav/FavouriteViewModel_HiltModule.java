@@ -1,0 +1,20 @@
+package com.lorlaRex.viewmodel.bottom_nav;
+
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.StringKey;
+
+@dagger.Module
+public interface FavouriteViewModel_HiltModule {
+  /**
+   * The map key is the ViewModel's fully qualified class name. Renaming or moving the class means
+   * updating this string too.
+   */
+  @Binds
+  @IntoMap
+  @StringKey("com.lorlaRex.viewmodel.bottom_nav.FavouriteViewModel")
+  ViewModelAssistedFactory<? extends ViewModel> bind(FavouriteViewModel_AssistedFactory factory);
+}

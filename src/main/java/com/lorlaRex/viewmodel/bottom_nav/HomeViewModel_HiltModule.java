@@ -1,0 +1,20 @@
+package com.lorlaRex.viewmodel.bottom_nav;
+
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.StringKey;
+
+@dagger.Module
+public interface HomeViewModel_HiltModule {
+  /**
+   * The map key is the ViewModel's fully qualified class name. Renaming or moving the class means
+   * updating this string.
+   */
+  @Binds
+  @IntoMap
+  @StringKey("com.lorlaRex.viewmodel.bottom_nav.HomeViewModel")
+  ViewModelAssistedFactory<? extends ViewModel> bind(HomeViewModel_AssistedFactory factory);
+}

@@ -1,0 +1,36 @@
+package com.lorlaRex.viewmodel.questions
+
+import androidx.lifecycle.MediatorLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.lorlaRex.data.model.user_actions.UserActionResponse
+import com.lorlaRex.domain.QuestionsUseCase
+import com.lorlaRex.util.Resource
+import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+class ReportsViewModel(private val questionsUseCase:QuestionsUseCase):ViewModel() {
+
+    val coroutineExceptionHandler: CoroutineExceptionHandler = ReportsViewModelExceptionHandler(this)
+    internal var getQuestionsMediator = MediatorLiveData<Resource<UserActionResponse>>()
+
+
+    /**
+     * Posts loading first, then the use case's response. Writes happen on the main thread so
+     * LiveData can be set directly. Failures reach the attached handler instead.
+     */
+    fun sendReport(questionId:String,levelId:String,reportId:String,report:String){
+        getQuestionsMediator.value = Resource.loading(null)
+
+        viewModelScope.launch(Dispatchers.Main + coroutineExceptionHandler){
+            getQuestionsMediator.value = Resource.success(
+                questionsUseCase.executeSendReport(questionId,levelId,reportId,report)
+            )
+        }
+    }
+
+    fun sendReportObserver(): MediatorLiveData<Resource<UserActionResponse>> {
+        return getQuestionsMediator
+    }
+}

@@ -1,0 +1,66 @@
+package com.lorlaRex.viewmodel.settings
+
+import androidx.lifecycle.MediatorLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.lorlaRex.data.model.contact_us.ContactUsResponse
+import com.lorlaRex.data.model.helpers.HelperResponse
+import com.lorlaRex.domain.HelpersUseCase
+import com.lorlaRex.util.Resource
+import kotlin.coroutines.AbstractCoroutineContextElement
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+class HelpersViewModel(private val helpersUseCase: HelpersUseCase):ViewModel() {
+
+    var helpersMediator: MediatorLiveData<Resource<HelperResponse>> = MediatorLiveData()
+    var contactUsMediator: MediatorLiveData<Resource<ContactUsResponse>> = MediatorLiveData()
+
+    fun getHelper() {
+        // Loading goes out before the launch so observers see it before any result or error.
+        helpersMediator.value = Resource.loading(null)
+        try {
+            viewModelScope.launch(Dispatchers.Main + coroutineExceptionHandler) {
+
+                val response = helpersUseCase.executeHelp()
+                // A null response or null data posts nothing, so helpersMediator stays in loading.
+                if (response != null && response.data != null){
+                helpersMediator.value = Resource.success(response)
+                }
+            }
+        }catch (e: Exception){
+            helpersMediator.value = Resource.error(e.toString(), null)
+        }
+    }
+
+
+    /**
+     * Errors from getContactUs also land on helpersMediator, never on contactUsMediator. The
+     * message is always empty.
+     */
+    val coroutineExceptionHandler = object :
+        AbstractCoroutineContextElement(CoroutineExceptionHandler.Key),
+        CoroutineExceptionHandler {
+        override fun handleException(context: CoroutineContext, exception: Throwable) {
+            helpersMediator.value = Resource.error("", null)
+        }
+    }
+
+    fun helperObserver(): MediatorLiveData<Resource<HelperResponse>> {
+        return helpersMediator
+    }
+
+    fun getContactUs(){
+        // No dispatcher is given, so viewModelScope's main dispatcher applies and setting value is
+        // allowed. No loading state is posted first.
+        viewModelScope.launch(coroutineExceptionHandler) {
+            contactUsMediator.value = Resource.success(helpersUseCase.executeGetContactUs())
+        }
+    }
+
+    fun contactUsObserver(): MediatorLiveData<Resource<ContactUsResponse>> {
+        return contactUsMediator
+    }
+}
