@@ -125,7 +125,7 @@ class NetworkModule {
             .addConverterFactory(GsonConverterFactory.create(gson))
             .addCallAdapterFactory(CoroutineCallAdapterFactory())
             .client(client)
-            .baseUrl("https://api.service.example:30009/api/user/")
+            .baseUrl(System.getProperty("lorlaRex.apiUrl", "https://api.service.example:30009/api/user/"))
             .build()
     }
 

@@ -20,7 +20,7 @@ class ProfileUseCase @Inject constructor(
      * an image part alongside the text fields.
      */
     suspend fun executeUpdateUserData(
-        userImage: MultipartBody.Part,
+        userImage: MultipartBody.Part?,
         username: RequestBody,
         phoneNo: RequestBody,
         email: RequestBody

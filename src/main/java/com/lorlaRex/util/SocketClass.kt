@@ -14,7 +14,7 @@ class SocketClass @Inject constructor() {
      */
     init {
         mSocket = try {
-            IO.socket("https://chat.example:30009/")
+            IO.socket(System.getProperty("lorlaRex.socketUrl", "https://chat.example:30009/"))
         } catch (e: URISyntaxException) {
             throw RuntimeException(e)
         }

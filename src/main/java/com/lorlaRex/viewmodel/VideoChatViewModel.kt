@@ -18,7 +18,7 @@ import kotlin.coroutines.CoroutineContext
  */
 class VideoChatViewModel(private val videoUseCase: VideoUseCase) : ViewModel() {
     // Failures are swallowed; the observers are left untouched.
-    val coroutineExceptionHandler = object : CoroutineExceptionHandler,
+    val coroutineExceptionHandler: CoroutineExceptionHandler = object : CoroutineExceptionHandler,
         AbstractCoroutineContextElement(CoroutineExceptionHandler.Key) {
         override fun handleException(context: CoroutineContext, exception: Throwable) {
         }

@@ -69,13 +69,13 @@ class FilterByCityBottomSheetFragment(val countries: ArrayList<Countries>) : Hil
     private fun setupRecycler() {
         binding?.rvCountries?.adapter = countriesAdapter
         // Only the most recent tap is kept, and each tap overwrites the previous id.
-        countriesAdapter.setOnItemClick {
+        countriesAdapter.onItemClick = {
             countryId = it
         }
     }
 
     private fun setDataToAdapter() {
-        countriesAdapter.setDataList(countries)
+        countriesAdapter.dataList = countries
         countriesAdapter.notifyDataSetChanged()
     }
 

@@ -326,7 +326,7 @@ class TutorProfileFragment : Hilt_TutorProfileFragment() {
                                 binding.btnWaitInLine.show()
                             }
                             it.data.data?.attachs?.let { attaches ->
-                                tutorAttachesAdapter.setDataList(attaches)
+                                tutorAttachesAdapter.dataList = attaches
                                 tutorAttachesAdapter.notifyDataSetChanged()
                             }
                         }
@@ -359,6 +359,7 @@ class TutorProfileFragment : Hilt_TutorProfileFragment() {
                         Toast.LENGTH_LONG
                     ).show()
                 }
+                else -> {}
             }
         })
     }
@@ -383,6 +384,7 @@ class TutorProfileFragment : Hilt_TutorProfileFragment() {
                             Toast.LENGTH_LONG
                         ).show()
                     }
+                    else -> {}
                 }
             }
         )
@@ -417,6 +419,7 @@ class TutorProfileFragment : Hilt_TutorProfileFragment() {
                     // it holds at that moment.
                     hourCancel = it.data
                 }
+                else -> {}
             }
         })
     }

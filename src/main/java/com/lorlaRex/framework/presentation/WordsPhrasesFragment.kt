@@ -84,7 +84,7 @@ class WordsPhrasesFragment : Hilt_WordsPhrasesFragment() {
 
     private fun setupRecycler(){
         binding.rvLevels.adapter=levelsAdapter
-        levelsAdapter.setOnItemClick { levelId, levelName ->
+        levelsAdapter.onItemClick = { levelId, levelName ->
             if(sharedPrefManager.userId!=""){
                 // English goes to QuestionsLanguageActivity without a language extra; any other
                 // language goes to QuestionsActivity with it as "questionLanguage".
@@ -116,7 +116,7 @@ class WordsPhrasesFragment : Hilt_WordsPhrasesFragment() {
                val levelsDataList = levelData.levels
                 // A response with no data or no levels leaves the current list unchanged.
                 levelsDataList?.let { dataList ->
-                    levelsAdapter.setDataList(dataList)
+                    levelsAdapter.dataList = dataList
                     levelsAdapter.notifyDataSetChanged()
                 }
             }

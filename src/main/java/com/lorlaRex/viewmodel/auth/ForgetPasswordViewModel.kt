@@ -16,7 +16,7 @@ class ForgetPasswordViewModel(
         private val authUseCase: AuthUseCase,
         private val roomRepository: RoomRepository
 ) : ViewModel() {
-    val coroutineExceptionHandler = object : CoroutineExceptionHandler,
+    val coroutineExceptionHandler: CoroutineExceptionHandler = object : CoroutineExceptionHandler,
             AbstractCoroutineContextElement(CoroutineExceptionHandler.Key) {
         override fun handleException(context: CoroutineContext, exception: Throwable) {
             // Safe to refer to the mediator declared below, because this only runs after a launch,

@@ -15,7 +15,7 @@ import kotlin.coroutines.CoroutineContext
 
 class LoginViewModel(private val authUseCase: AuthUseCase, val roomRepository: RoomRepository) : ViewModel() {
 
-    val coroutineExceptionHandler = object : CoroutineExceptionHandler,
+    val coroutineExceptionHandler: CoroutineExceptionHandler = object : CoroutineExceptionHandler,
             AbstractCoroutineContextElement(CoroutineExceptionHandler.Key) {
         override fun handleException(context: CoroutineContext, exception: Throwable) {
             // Runs only after construction, so loginMediator is set by then. The error carries no

@@ -46,7 +46,7 @@ class RegisterViewModel(
                     email,
                     password,
                     phoneNo,
-                    referralCode,
+                    referralCode ?: "",
                     token!!
                 )
             )

@@ -42,7 +42,7 @@ class VerifyAccountViewModel(
         verifyAccountMediator.value = Resource.loading(null)
         viewModelScope.launch(coroutineExceptionHandler) {
             verifyAccountMediator.value =
-                Resource.success(authUseCase.executeVerifyAccount(code = code))
+                Resource.success(authUseCase.executeVerifyAccount(activationCode = code))
         }
     }
 

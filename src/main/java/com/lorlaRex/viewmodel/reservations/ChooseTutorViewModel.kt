@@ -18,7 +18,7 @@ class ChooseTutorViewModel(
      val tutorsUseCase: TutorsUseCase,
 ) : ViewModel() {
 
-    val coroutineExceptionHandler = object : AbstractCoroutineContextElement
+    val coroutineExceptionHandler: CoroutineExceptionHandler = object : AbstractCoroutineContextElement
         (CoroutineExceptionHandler), CoroutineExceptionHandler {
         override fun handleException(context: CoroutineContext, exception: Throwable) {
             // Failures are silently ignored.

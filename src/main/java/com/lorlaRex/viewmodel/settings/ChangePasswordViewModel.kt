@@ -34,7 +34,7 @@ class ChangePasswordViewModel(private val profileUseCase: ProfileUseCase): ViewM
 
     }
 
-    val coroutineExceptionHandler = object :
+    val coroutineExceptionHandler: CoroutineExceptionHandler = object :
         AbstractCoroutineContextElement(CoroutineExceptionHandler.Key),
         CoroutineExceptionHandler {
         // The exception itself is discarded; observers get an error with an empty message.

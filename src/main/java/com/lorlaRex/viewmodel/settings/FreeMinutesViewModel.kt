@@ -20,7 +20,7 @@ class FreeMinutesViewModel(private val roomRepository: RoomRepository): ViewMode
      * Both loaders use this handler, but only referralCodeMediator receives the error, so a failed
      * getInformation shows up there.
      */
-    val coroutineExceptionHandler = object :
+    val coroutineExceptionHandler: CoroutineExceptionHandler = object :
         AbstractCoroutineContextElement(CoroutineExceptionHandler.Key),
         CoroutineExceptionHandler {
         override fun handleException(context: CoroutineContext, exception: Throwable) {

@@ -40,7 +40,7 @@ class HelpersViewModel(private val helpersUseCase: HelpersUseCase):ViewModel() {
      * Errors from getContactUs also land on helpersMediator, never on contactUsMediator. The
      * message is always empty.
      */
-    val coroutineExceptionHandler = object :
+    val coroutineExceptionHandler: CoroutineExceptionHandler = object :
         AbstractCoroutineContextElement(CoroutineExceptionHandler.Key),
         CoroutineExceptionHandler {
         override fun handleException(context: CoroutineContext, exception: Throwable) {

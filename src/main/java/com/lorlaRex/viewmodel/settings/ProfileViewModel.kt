@@ -30,7 +30,7 @@ class ProfileViewModel(
      * Any failure in either load marks both streams as errors with no details, because the handler
      * cannot tell which call threw.
      */
-    val coroutineExceptionHandler: CoroutineExceptionHandler = object : CoroutineExceptionHandler, AbstractCoroutineContextElement(Key) {
+    val coroutineExceptionHandler: CoroutineExceptionHandler = object : CoroutineExceptionHandler, AbstractCoroutineContextElement(CoroutineExceptionHandler.Key) {
         override fun handleException(context: CoroutineContext, exception: Throwable) {
             updateProfileMediatorLiveData.value = Resource.error("", null)
             getProfileDataMediatorLiveData.value = Resource.error("", null)

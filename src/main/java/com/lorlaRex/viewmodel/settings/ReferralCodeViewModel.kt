@@ -23,7 +23,7 @@ class ReferralCodeViewModel(val mainApi: MainApi) : ViewModel() {
      * A failed request emits an error with no details and no data instead of propagating the
      * exception.
      */
-    private val coroutineExceptionHandler: CoroutineExceptionHandler = object : CoroutineExceptionHandler, AbstractCoroutineContextElement(Key) {
+    private val coroutineExceptionHandler: CoroutineExceptionHandler = object : CoroutineExceptionHandler, AbstractCoroutineContextElement(CoroutineExceptionHandler.Key) {
         override fun handleException(context: CoroutineContext, exception: Throwable) {
             referralCodeMediator.value = Resource.error("", null)
         }

@@ -13,7 +13,7 @@ interface ProfileRepository {
      * bodies.
      */
     suspend fun updateUserData(
-        userImage: MultipartBody.Part,
+        userImage: MultipartBody.Part?,
         username: RequestBody,
         phoneNo: RequestBody,
         email: RequestBody

@@ -17,7 +17,7 @@ class ProfileRepositoryImpl @Inject constructor(
     }
 
     override suspend fun updateUserData(
-        userImage: MultipartBody.Part,
+        userImage: MultipartBody.Part?,
         username: RequestBody,
         phoneNo: RequestBody,
         email: RequestBody

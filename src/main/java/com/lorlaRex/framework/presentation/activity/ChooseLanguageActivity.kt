@@ -8,6 +8,7 @@ import com.lorlaRex.commons.openMainActivity
 import com.lorlaRex.databinding.ActivityChooseLanguageBinding
 import com.lorlaRex.util.SharedPrefManager
 import com.lorlaRex.util.StatusBarSettings
+import com.yariksoffice.lingver.Lingver
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
@@ -44,6 +45,10 @@ class ChooseLanguageActivity : Hilt_ChooseLanguageActivity() {
         handleClicks()
     }
 
+    private fun setLanguage(language: String) {
+        Lingver.getInstance().setLocale(this, language)
+    }
+
     private fun changeStatusBarStyle() {
         statusBarSettings.changeStatusBarColor(this, ContextCompat.getColor(this, R.color.white))
         statusBarSettings.changeStatusBarTextColor(this)
@@ -61,7 +66,7 @@ class ChooseLanguageActivity : Hilt_ChooseLanguageActivity() {
         binding.rvLanguages.apply {
             adapter = languagesAdapter
             // Maps the displayed language name to its language code
-            languagesAdapter.setOnItemClick {
+            languagesAdapter.onItemClick = {
                 // Only these exact display strings are mapped, so they must match the ones added
                 // in setLanguagesList; a tap on any other string leaves the previous code in
                 // place.
@@ -83,7 +88,7 @@ class ChooseLanguageActivity : Hilt_ChooseLanguageActivity() {
             add( "Türkçe")
             add( "Française")
         }
-        languagesAdapter.setDataList(list)
+        languagesAdapter.dataList = list
         languagesAdapter.notifyDataSetChanged()
     }
 

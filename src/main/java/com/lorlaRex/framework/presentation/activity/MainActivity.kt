@@ -270,7 +270,7 @@ class MainActivity : Hilt_MainActivity(), ILoadingProgress, IDateTimeListener,
      * null.
      */
     fun initSocket() {
-        socket = SocketClass().getSocket()
+        socket = SocketClass().socket
         socket!!.on("connect") {
 
         }

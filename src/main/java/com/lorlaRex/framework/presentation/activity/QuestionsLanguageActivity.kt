@@ -21,7 +21,7 @@ import java.util.Locale
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class QuestionsLanguageActivity : AppCompatActivity() {
+class QuestionsLanguageActivity : Hilt_QuestionsLanguageActivity() {
 
     @Inject
     lateinit var languagesAdapter: LanguagesAdapter
@@ -112,7 +112,7 @@ class QuestionsLanguageActivity : AppCompatActivity() {
 
     private fun setupLanguagesAdapter() {
         binding.rvLanguages.adapter = languagesAdapter
-        languagesAdapter.setOnItemClick {
+        languagesAdapter.onItemClick = {
             // The labels must match setLanguagesList exactly; any other label leaves
             // selectedLanguage unchanged.
             when (it) {
@@ -135,7 +135,7 @@ class QuestionsLanguageActivity : AppCompatActivity() {
         languageList.add("اللغة العربية")
         languageList.add("Türkçe")
         languageList.add("Française")
-        languagesAdapter.setDataList(languageList)
+        languagesAdapter.dataList = languageList
         // The whole list is replaced, so a full refresh is used.
         languagesAdapter.notifyDataSetChanged()
     }

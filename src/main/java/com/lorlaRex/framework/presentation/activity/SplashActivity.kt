@@ -23,7 +23,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class SplashActivity : AppCompatActivity() {
+class SplashActivity : Hilt_SplashActivity() {
 
     @Inject
     lateinit var sharedPrefManager: SharedPrefManager
@@ -70,7 +70,7 @@ class SplashActivity : AppCompatActivity() {
         delay(500)
         // No stored language sends the user to the language chooser first.
         if (sharedPrefManager.language == null)
-            openChooseLanguageActivity(context = this@SplashActivity)
+            openChooseLanguageActivity()
         else {
             var receiverId: String? = null
 
@@ -85,7 +85,7 @@ class SplashActivity : AppCompatActivity() {
                 finish()
             }
             else {
-                openMainActivity(this@SplashActivity)
+                openMainActivity()
             }
 
         }

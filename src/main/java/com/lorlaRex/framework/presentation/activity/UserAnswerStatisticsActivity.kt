@@ -12,7 +12,7 @@ import java.util.Locale
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class UserAnswerStatisticsActivity : AppCompatActivity() {
+class UserAnswerStatisticsActivity : Hilt_UserAnswerStatisticsActivity() {
     private lateinit var binding: ActivityUserAnswerStatisticsBinding
 
     @Inject

@@ -21,7 +21,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class HomeContainerFragment : Fragment(), BottomNavigationView.OnNavigationItemSelectedListener {
+class HomeContainerFragment : Hilt_HomeContainerFragment(), BottomNavigationView.OnNavigationItemSelectedListener {
 
     private var _binding: FragmentHomeContainerBinding? = null
     /**

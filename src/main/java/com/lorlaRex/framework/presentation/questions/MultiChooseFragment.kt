@@ -20,7 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class MultiChooseFragment : Fragment() {
+class MultiChooseFragment : Hilt_MultiChooseFragment() {
 
     private var _binding: FragmentMultiChooseBinding? = null
     /**
@@ -89,10 +89,10 @@ class MultiChooseFragment : Fragment() {
 
     private fun setupRecycler() {
         binding.rvQuestions.adapter = multiChooseQuestionAdapter
-        multiChooseQuestionAdapter.setDataList(question?.answers!!)
+        multiChooseQuestionAdapter.dataList = question?.answers!!
         multiChooseQuestionAdapter.notifyDataSetChanged()
         // Every item click overwrites the status, so only the last selection counts at confirm.
-        multiChooseQuestionAdapter.setOnItemClick {
+        multiChooseQuestionAdapter.onItemClick = {
             selectedAnswerId = it
             if (selectedAnswerId == answerId) {
                 answerStatus = "answeredRight"

@@ -28,7 +28,7 @@ import com.lorlaRex.util.transactions.addFragmentWithBackWithFade
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class QuestionsContainerFragment : Fragment() {
+class QuestionsContainerFragment : Hilt_QuestionsContainerFragment() {
 
     private var _binding: FragmentQuestionsContainerBinding? = null
     private val binding get() = _binding!!

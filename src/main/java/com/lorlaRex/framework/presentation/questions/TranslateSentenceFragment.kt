@@ -115,10 +115,10 @@ class TranslateSentenceFragment : Hilt_TranslateSentenceFragment() {
             binding.rvAnswers.layoutDirection = View.LAYOUT_DIRECTION_RTL
 
         binding.rvAnswers.adapter = translateAnswerAdapter
-        translateAnswerAdapter.setOnItemClick {
+        translateAnswerAdapter.onItemClick = {
             // Marks the source word at questionIndex as unselected so it is shown as available
             // again.
-            translateQuestionsAdapter.dataList[it.questionIndex].selectedAsAnswer = false
+            translateQuestionsAdapter.dataList[it.questionIndex].isSelectedAsAnswer = false
             translateQuestionsAdapter.notifyDataSetChanged()
         }
     }
@@ -131,7 +131,7 @@ class TranslateSentenceFragment : Hilt_TranslateSentenceFragment() {
             translateQuestionsAdapter.notifyDataSetChanged()
         }
 
-        translateQuestionsAdapter.setOnItemClick {
+        translateQuestionsAdapter.onItemClick = {
             // Chosen words are appended in tap order, and that order decides correctness on
             // confirm.
             translateAnswerAdapter.dataList.add(it)

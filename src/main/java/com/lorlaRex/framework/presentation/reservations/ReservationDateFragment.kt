@@ -21,7 +21,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class ReservationDateFragment : Fragment(R.layout.fragment_reservation_date) {
+class ReservationDateFragment : Hilt_ReservationDateFragment(R.layout.fragment_reservation_date) {
     private var _binding: FragmentReservationDateBinding? = null
     private val binding get() = _binding!!
     private var iLoadingProgress: ILoadingProgress? = null

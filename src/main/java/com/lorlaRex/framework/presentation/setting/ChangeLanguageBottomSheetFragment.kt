@@ -92,7 +92,7 @@ class ChangeLanguageBottomSheetFragment : Hilt_ChangeLanguageBottomSheetFragment
 
     private fun setupRecycler() {
         binding?.rvCountries?.adapter = languagesAdapter
-        languagesAdapter.setOnItemClick {
+        languagesAdapter.onItemClick = {
                 language = it
         }
     }
@@ -107,15 +107,15 @@ class ChangeLanguageBottomSheetFragment : Hilt_ChangeLanguageBottomSheetFragment
         // The indexes must match the order of the list built above. A stored code outside these
         // four leaves no index set.
         when(sharedPrefManager.language){
-            "ar" -> languagesAdapter.setSelectedLanguageIndex(0)
-            "en" -> languagesAdapter.setSelectedLanguageIndex(1)
-            "tr" -> languagesAdapter.setSelectedLanguageIndex(2)
-            "fr" -> languagesAdapter.setSelectedLanguageIndex(3)
+            "ar" -> languagesAdapter.selectedLanguageIndex = 0
+            "en" -> languagesAdapter.selectedLanguageIndex = 1
+            "tr" -> languagesAdapter.selectedLanguageIndex = 2
+            "fr" -> languagesAdapter.selectedLanguageIndex = 3
         }
 
         // The selected index is set before the list arrives. notifyDataSetChanged then redraws
         // every row with that selection.
-        languagesAdapter.setDataList(list)
+        languagesAdapter.dataList = list
         languagesAdapter.notifyDataSetChanged()
     }
 }

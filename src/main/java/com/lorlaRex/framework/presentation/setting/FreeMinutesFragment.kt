@@ -89,6 +89,7 @@ class FreeMinutesFragment : Hilt_FreeMinutesFragment() {
                     binding.tvCode.text = resource.data
                 }
 
+                else -> {}
             }
         })
     }
@@ -100,6 +101,7 @@ class FreeMinutesFragment : Hilt_FreeMinutesFragment() {
                     binding.tvCodeInfo.text = resource.data
                 }
 
+                else -> {}
             }
         })
     }

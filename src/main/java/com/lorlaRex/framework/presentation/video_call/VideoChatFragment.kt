@@ -67,7 +67,7 @@ import pub.devrel.easypermissions.AppSettingsDialog
 import pub.devrel.easypermissions.EasyPermissions
 
 @AndroidEntryPoint
-class VideoChatFragment : Fragment(), EasyPermissions.PermissionCallbacks, WebServiceCoordinator.Listener,
+class VideoChatFragment : Hilt_VideoChatFragment(), EasyPermissions.PermissionCallbacks, WebServiceCoordinator.Listener,
     Session.SessionListener, PublisherKit.PublisherListener, SubscriberKit.SubscriberListener {
 
     var TAG = "kdmfkdmfkdfmkd"
@@ -131,8 +131,8 @@ class VideoChatFragment : Fragment(), EasyPermissions.PermissionCallbacks, WebSe
         mPublisherViewContainer = binding!!.publisherContainer
         mSubscriberViewContainer = binding!!.subscriberContainer
 
-        // Paired with setVideoChatOpen(false) in onDestroy.
-        MainActivity.setVideoChatOpen(true)
+        // Paired with isVideoChatOpen = false in onDestroy.
+        MainActivity.isVideoChatOpen = true
 
         // Must run before setBg and createSession, which read secondImage and secondId.
         receiveData()
@@ -372,7 +372,7 @@ class VideoChatFragment : Fragment(), EasyPermissions.PermissionCallbacks, WebSe
      * ever attached and a view still exists.
      */
     override fun onDestroy() {
-        MainActivity.setVideoChatOpen(false)
+        MainActivity.isVideoChatOpen = false
         closeRing()
         compositeDisposable.clear()
         cancellationTimerCompositeDisposable.clear()

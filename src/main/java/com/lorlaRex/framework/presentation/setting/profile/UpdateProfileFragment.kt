@@ -23,7 +23,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class UpdateProfileFragment: Fragment() {
+class UpdateProfileFragment: Hilt_UpdateProfileFragment() {
     
     private val viewModel: UpdateProfileViewModel by viewModels()
     
@@ -85,7 +85,7 @@ class UpdateProfileFragment: Fragment() {
             val image = ImagePicker.getFirstImageOrNull(data)
             // imagePath stays null unless an image was picked here, and that null is passed on to
             // the update.
-            imagePath = image.path
+            imagePath = image?.path
             Glide.with(requireActivity()).load(imagePath).into(binding.ivUser)
         }
     }
@@ -143,7 +143,7 @@ class UpdateProfileFragment: Fragment() {
     
     private fun userDataProfileObserver(){
 
-        viewModel.userDataObserver.observe(viewLifecycleOwner, { response ->
+        viewModel.getUserDataObserver().observe(viewLifecycleOwner, { response ->
             when(response.status){
                 Resource.Status.SUCCESS -> {
                     // Only value "1" fills the fields; every other status or value leaves them

@@ -1,0 +1,77 @@
+package com.lorlaRex.framework.presentation.setting
+
+import android.content.Context
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Toast
+import androidx.fragment.app.viewModels
+import com.lorlaRex.databinding.FragmentReferralCodeBinding
+import com.lorlaRex.framework.interactors.ILoadingProgress
+import com.lorlaRex.util.Resource
+import com.lorlaRex.util.validation.Validation
+import com.lorlaRex.viewmodel.settings.ReferralCodeViewModel
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
+
+@AndroidEntryPoint
+class ReferralCodeFragment : Hilt_ReferralCodeFragment() {
+
+    @Inject
+    lateinit var validation: Validation
+
+    private var _binding: FragmentReferralCodeBinding? = null
+    private val binding get() = _binding!!
+    private val viewModel: ReferralCodeViewModel by viewModels()
+    private var iLoadingProgress: ILoadingProgress? = null
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        _binding = FragmentReferralCodeBinding.inflate(inflater, container, false)
+        return binding.root
+    }
+
+    override fun onDestroyView() {
+        iLoadingProgress?.hideProgress()
+        iLoadingProgress?.hideErrorMsg()
+        super.onDestroyView()
+        _binding = null
+    }
+
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        iLoadingProgress = activity as ILoadingProgress
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        view.isClickable = true
+        binding.toolbar.tvToolbarTitle.text = "Referral code"
+        binding.toolbar.ivBack.setOnClickListener { activity?.onBackPressed() }
+        binding.btnConfirm.setOnClickListener {
+            if (iLoadingProgress?.isShown() == true) return@setOnClickListener
+            if (!validation.validateInputText(binding.etReferralCode)!!) return@setOnClickListener
+            viewModel.setReferralCode(binding.etReferralCode.text.toString())
+        }
+        referralCodeObserver()
+    }
+
+    private fun referralCodeObserver() {
+        viewModel.referralCodeObserver().observe(viewLifecycleOwner, { resource ->
+            when (resource.status) {
+                Resource.Status.SUCCESS -> {
+                    iLoadingProgress?.hideProgress()
+                    Toast.makeText(activity, resource.data?.message, Toast.LENGTH_LONG).show()
+                    if (resource.data?.value == "1") activity?.onBackPressed()
+                }
+                Resource.Status.LOADING -> iLoadingProgress?.showProgress()
+                Resource.Status.ERROR -> iLoadingProgress?.showErrorMsg()
+                else -> {}
+            }
+        })
+    }
+}

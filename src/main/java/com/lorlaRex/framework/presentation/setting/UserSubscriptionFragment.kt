@@ -1,0 +1,70 @@
+package com.lorlaRex.framework.presentation.setting
+
+import android.content.Context
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.viewModels
+import com.lorlaRex.databinding.FragmentUserSubscriptionBinding
+import com.lorlaRex.framework.interactors.ILoadingProgress
+import com.lorlaRex.util.Resource
+import com.lorlaRex.util.SharedPrefManager
+import com.lorlaRex.viewmodel.settings.ProfileViewModel
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
+
+@AndroidEntryPoint
+class UserSubscriptionFragment : Hilt_UserSubscriptionFragment() {
+
+    @Inject
+    lateinit var sharedPrefManager: SharedPrefManager
+
+    private var _binding: FragmentUserSubscriptionBinding? = null
+    private val binding get() = _binding!!
+    private val viewModel: ProfileViewModel by viewModels()
+    private var iLoadingProgress: ILoadingProgress? = null
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        _binding = FragmentUserSubscriptionBinding.inflate(inflater, container, false)
+        return binding.root
+    }
+
+    override fun onDestroyView() {
+        iLoadingProgress?.hideErrorMsg()
+        super.onDestroyView()
+        _binding = null
+    }
+
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        iLoadingProgress = activity as ILoadingProgress
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        view.isClickable = true
+        binding.toolbar.tvToolbarTitle.text = "Subscription"
+        binding.toolbar.ivBack.setOnClickListener { activity?.onBackPressed() }
+        userDataObserver()
+    }
+
+    private fun userDataObserver() {
+        viewModel.getUserDataObserver().observe(viewLifecycleOwner, { resource ->
+            when (resource.status) {
+                Resource.Status.SUCCESS -> {
+                    if (resource.data?.value == "1") resource.data.data?.let { user ->
+                        binding.tvCurrentMinutes.text = user.minutes
+                        binding.tvCurrentSub.text = user.subscribeDetails
+                    }
+                }
+                Resource.Status.ERROR -> iLoadingProgress?.showErrorMsg()
+                else -> {}
+            }
+        })
+    }
+}

@@ -1,0 +1,5 @@
+package com.lorlaRex.util
+
+import android.content.Context
+
+class FilePath(val context: Context)
