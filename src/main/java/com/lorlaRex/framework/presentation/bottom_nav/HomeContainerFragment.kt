@@ -104,6 +104,8 @@ class HomeContainerFragment : Hilt_HomeContainerFragment(), BottomNavigationView
             addFragmentWithOutBackWithOutAnimation(this, fragment, fragmentName)
             return true
         } else {
+            // Logged out, home stays the shown tab.
+            selectedItemId = R.id.home
             startActivity(Intent(this.activity, AuthActivity::class.java))
         }
         return false
