@@ -10,6 +10,7 @@ import android.view.ViewGroup
 import android.widget.Button
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.lorlaRex.stubs.server.ReplacementServer
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -22,7 +23,7 @@ import java.time.Duration
 
 /**
  * The start: launches the manifest's launcher activity on a fresh install, follows the screens it
- * opens as a user would, prints each screen's visible texts and saves a PNG of it under target/.
+ * opens as a user would (against the replacement server on loopback), prints each screen's visible texts and saves a PNG of it under target/.
  * Not part of the test run: `mvn -B test -Dtest=Start -Dsurefire.failIfNoSpecifiedTests=false`.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -33,8 +34,8 @@ class Start {
 
     @Test
     fun start() {
-        System.setProperty("lorlaRex.apiUrl", "http://127.0.0.1:9/api/user/")
-        System.setProperty("lorlaRex.socketUrl", "http://127.0.0.1:9/")
+        val server = ReplacementServer.start()
+        println("replacement server: ${server.apiUrl()}")
         val launcher = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         show(launcher)
         val chooser = show(nextStarted())
@@ -43,7 +44,8 @@ class Start {
         println("tapped: English")
         chooser.findViewById<Button>(R.id.btnConfirm).performClick()
         println("tapped: Confirm")
-        show(nextStarted())
+        show(nextStarted()) { it.findViewById<RecyclerView>(R.id.rvServices)?.childCount ?: 0 > 0 }
+        server.stop()
     }
 
     private fun nextStarted(): Intent {
@@ -51,10 +53,11 @@ class Start {
         return shadowOf(app).nextStartedActivity
     }
 
-    private fun show(intent: Intent): Activity {
+    private fun show(intent: Intent, ready: (Activity) -> Boolean = { true }): Activity {
         val type = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
         val activity = Robolectric.buildActivity(type, intent).setup().get()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        waitUntil { ready(activity) }
         val root = activity.window.decorView
         val name = "screen-${++screens}-${type.simpleName}"
         println("== $name")

@@ -51,8 +51,10 @@ class HomeViewModel(
             val mainServicesSuccess = result?.let {
                 it.toServices()
             }
-            // Throws when no departments are stored; this launch has no exception handler.
-            mainServicesMediator.value = Resource.success(mainServicesSuccess!!)
+            // Throws when no departments are stored; this launch has no exception handler. A
+            // network answer that came first is newer, so the stored one does not replace it.
+            if (mainServicesMediator.value?.status != Resource.Status.SUCCESS)
+                mainServicesMediator.value = Resource.success(mainServicesSuccess!!)
         }
     }
 
@@ -83,8 +85,8 @@ class HomeViewModel(
         }
 
     /**
-     * The stored services and the network request both write mainServicesMediator; whichever
-     * finishes last is the value observers keep.
+     * The stored services and the network request both write mainServicesMediator; the stored
+     * ones only until the network answer has come.
      */
     init {
         getUserDataFromLocal()

@@ -18,4 +18,8 @@ class Departments {
     @SerializedName("departmentImage")
     @Expose
     var departmentImage: String? = null
+
+    @SerializedName("videoUrl")
+    @Expose
+    var videoUrl: String? = null
 }

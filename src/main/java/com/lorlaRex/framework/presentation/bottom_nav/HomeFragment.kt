@@ -21,6 +21,7 @@ import com.lorlaRex.data.model.main.MainDepartments
 import com.lorlaRex.databinding.FragmentHomeBinding
 import com.lorlaRex.framework.interactors.ILoadingProgress
 import com.lorlaRex.framework.presentation.TalkToTutorFragment
+import com.lorlaRex.framework.presentation.VideoFragment
 import com.lorlaRex.framework.presentation.WordsPhrasesFragment
 import com.lorlaRex.framework.presentation.activity.AuthActivity
 import com.lorlaRex.framework.presentation.activity.MainActivity
@@ -85,6 +86,7 @@ class HomeFragment : Hilt_HomeFragment() {
             0 -> TalkToTutorFragment()
             1 -> WordsPhrasesFragment()
             2 -> ReservationFragment()
+            3 -> VideoFragment()
             else -> return
         }
         if (fragment is ReservationFragment && !sharedPrefManager.isLogin) {
@@ -93,6 +95,7 @@ class HomeFragment : Hilt_HomeFragment() {
         }
         val bundle = Bundle()
         bundle.putString("title", department.departmentName)
+        bundle.putString("videoUrl", department.videoUrl)
         (activity as MainActivity).addFragmentWithBack(fragment, bundle, "department_fragment")
     }
 

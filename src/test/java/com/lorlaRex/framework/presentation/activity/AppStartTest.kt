@@ -8,11 +8,12 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.lorlaRex.R
+import com.lorlaRex.ServerRule
 import com.lorlaRex.framework.presentation.auth.LoginFragment
 import com.lorlaRex.util.SharedPrefManager
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -25,11 +26,8 @@ import java.time.Duration
 class AppStartTest {
     private val app = RuntimeEnvironment.getApplication()
 
-    @Before
-    fun noServer() {
-        System.setProperty("lorlaRex.apiUrl", "http://127.0.0.1:9/api/user/")
-        System.setProperty("lorlaRex.socketUrl", "http://127.0.0.1:9/")
-    }
+    @get:Rule
+    val rule = ServerRule()
 
     private fun nextStarted(): Intent {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))

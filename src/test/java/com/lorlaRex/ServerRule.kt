@@ -1,0 +1,26 @@
+package com.lorlaRex
+
+import com.lorlaRex.stubs.server.ReplacementServer
+import org.junit.rules.ExternalResource
+
+/** Runs the replacement server on loopback for one test; starting it points the app's URL settings at it. */
+class ServerRule : ExternalResource() {
+    lateinit var server: ReplacementServer
+
+    override fun before() {
+        server = ReplacementServer.start()
+    }
+
+    override fun after() = server.stop()
+}
+
+/** Runs the main looper until the check holds, while the app's network threads work; fails after ten seconds. */
+fun waitUntil(check: () -> Boolean) {
+    val end = System.currentTimeMillis() + 10_000
+    while (true) {
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+        if (check()) return
+        if (System.currentTimeMillis() > end) throw AssertionError("the screen did not reach the expected state")
+        Thread.sleep(20)
+    }
+}
