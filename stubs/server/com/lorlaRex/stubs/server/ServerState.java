@@ -447,6 +447,13 @@ public final class ServerState {
         notice(user(userId), title, body, key);
     }
 
+    /** Adds a notification from a party: a "message" opens the chat with it, a "fav" its tutor profile. */
+    public synchronized void notifyFrom(String userId, String title, String body, String key, String fromId) {
+        Notice n = notice(user(userId), title, body, key);
+        if (key.equals("message")) n.reciverId = fromId;
+        else n.providerId = fromId;
+    }
+
     public synchronized int notificationCount(String userId) {
         int n = 0;
         for (Notice x : notices) if (x.userId.equals(userId)) n++;

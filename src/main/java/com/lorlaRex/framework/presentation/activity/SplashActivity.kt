@@ -74,11 +74,11 @@ class SplashActivity : Hilt_SplashActivity() {
         else {
             var receiverId: String? = null
 
-            // When the launch intent has "key", its "user_id" extra is passed to MainActivity as
+            // When the launch intent has "key", its "senderId" extra is passed to MainActivity as
             // "receiverId".
             if(intent.hasExtra("key")) {
                 val bundle = intent.extras
-                receiverId = bundle?.getString("user_id")
+                receiverId = bundle?.getString("senderId")
                 val intent = Intent(this@SplashActivity, MainActivity::class.java)
                 intent.putExtra("receiverId", receiverId)
                 startActivity(intent)

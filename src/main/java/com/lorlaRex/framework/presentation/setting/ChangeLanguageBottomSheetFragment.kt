@@ -71,6 +71,10 @@ class ChangeLanguageBottomSheetFragment : Hilt_ChangeLanguageBottomSheetFragment
             dismiss()
         }
         binding?.btnConfirm?.setOnClickListener{
+            if (language.isEmpty()) {
+                dismiss()
+                return@setOnClickListener
+            }
             // Map the selected display name to its language code
             when(language){
                 "Türkçe" -> language = "tr"

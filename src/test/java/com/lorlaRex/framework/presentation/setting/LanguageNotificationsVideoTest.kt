@@ -1,0 +1,182 @@
+package com.lorlaRex.framework.presentation.setting
+
+import android.app.NotificationManager
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.ItemTouchHelper
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.google.firebase.messaging.RemoteMessage
+import com.jakewharton.processphoenix.ProcessPhoenix
+import com.lorlaRex.R
+import com.lorlaRex.ServerRule
+import com.lorlaRex.fcm.MyFirebaseMessagingService
+import com.lorlaRex.framework.presentation.TutorProfileFragment
+import com.lorlaRex.framework.presentation.VideoFragment
+import com.lorlaRex.framework.presentation.activity.MainActivity
+import com.lorlaRex.framework.presentation.activity.SplashActivity
+import com.lorlaRex.framework.presentation.chat.ChatFragment
+import com.lorlaRex.logInNewUser
+import com.lorlaRex.util.SharedPrefManager
+import com.lorlaRex.waitUntil
+import com.pierfrancescosoffritti.youtubeplayer.player.YouTubePlayerView
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.security.Permission
+import java.time.Duration
+
+@RunWith(RobolectricTestRunner::class)
+class LanguageNotificationsVideoTest {
+    @get:Rule
+    val rule = ServerRule()
+    private val app = RuntimeEnvironment.getApplication()
+    private val prefs = SharedPrefManager(app)
+
+    private fun idle(millis: Long = 0) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
+
+    private fun top(main: MainActivity) = main.supportFragmentManager.findFragmentById(R.id.container)
+
+    private fun row(list: RecyclerView, position: Int): View {
+        waitUntil { list.findViewHolderForAdapterPosition(position) != null }
+        return list.findViewHolderForAdapterPosition(position)!!.itemView
+    }
+
+    /** Opens the language sheet from the settings tab, checks the marked row, taps a row (or none) and confirms. */
+    private fun confirmLanguage(main: MainActivity, marked: Int, tap: Int?) {
+        main.findViewById<BottomNavigationView>(R.id.bottomNav).selectedItemId = R.id.setting
+        idle()
+        main.findViewById<View>(R.id.tvLanguage).performClick()
+        idle()
+        val sheet = main.supportFragmentManager.findFragmentByTag("change_language_fragment") as ChangeLanguageBottomSheetFragment
+        val rows = sheet.requireView().findViewById<RecyclerView>(R.id.rvCountries)
+        assertEquals(View.VISIBLE, row(rows, marked).findViewById<View>(R.id.ivCheck).visibility)
+        if (tap != null) row(rows, tap).findViewById<View>(R.id.tvTitle).performClick()
+        sheet.requireView().findViewById<View>(R.id.btnConfirm).performClick()
+        val refuseExit = object : SecurityManager() {
+            override fun checkExit(status: Int) = throw SecurityException("exit refused")
+            override fun checkPermission(perm: Permission) {}
+        }
+        System.setSecurityManager(refuseExit)
+        try {
+            idle(200)
+        } finally {
+            System.setSecurityManager(null)
+        }
+    }
+
+    private fun restartIntent(): Intent {
+        val phoenix = shadowOf(app).nextStartedActivity
+        assertEquals(ProcessPhoenix::class.java.name, phoenix.component!!.className)
+        return phoenix.getParcelableArrayListExtra<Intent>("phoenix_restart_intents")!![0]
+    }
+
+    @Test
+    fun changeTheAppLanguage() {
+        logInNewUser(rule.server, "ar")
+        confirmLanguage(Robolectric.buildActivity(MainActivity::class.java).setup().get(), 0, 1)
+        assertEquals("en", prefs.language)
+        val restart = restartIntent()
+        assertEquals(MainActivity::class.java.name, restart.component!!.className)
+
+        val english = Robolectric.buildActivity(MainActivity::class.java, restart).setup().get()
+        assertEquals("en", english.resources.configuration.locales[0].language)
+        confirmLanguage(english, 1, 0)
+        assertEquals("ar", prefs.language)
+        assertEquals(MainActivity::class.java.name, restartIntent().component!!.className)
+    }
+
+    @Test
+    fun confirmWithoutATapKeepsTheLanguageAndTurkishIsSentAsTu() {
+        logInNewUser(rule.server, "tr")
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val services = main.findViewById<RecyclerView>(R.id.rvServices)
+        waitUntil { services.childCount == 4 }
+        assertEquals("Bir öğretmenle konuş", services.getChildAt(0).findViewById<TextView>(R.id.tvServiceTitle).text.toString())
+        confirmLanguage(main, 2, null)
+        assertEquals("tr", prefs.language)
+        assertNull(shadowOf(app).nextStartedActivity)
+    }
+
+    @Test
+    fun readAndDeleteNotifications() {
+        val me = logInNewUser(rule.server)
+        val (tutorA, tutorB) = rule.server.state().tutorIds()
+        rule.server.state().notifyFrom(me, "Tutor B", "A message", "message", tutorB)
+        rule.server.state().notifyFrom(me, "Tutor A", "Tutor A is online", "fav", tutorA)
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        main.findViewById<View>(R.id.ivNotification).performClick()
+        idle()
+        val list = main.findViewById<RecyclerView>(R.id.rvNotifications)
+        waitUntil { list.adapter?.itemCount == 2 }
+        assertEquals("Tutor A is online", row(list, 0).findViewById<TextView>(R.id.tvTitle).text.toString())
+
+        row(list, 0).performClick()
+        idle()
+        val profile = top(main) as TutorProfileFragment
+        assertEquals(tutorA, profile.requireArguments().getString("tutorId"))
+        main.onBackPressed()
+        idle()
+
+        val swipe = ItemTouchHelper::class.java.getDeclaredField("mCallback").apply { isAccessible = true }
+            .get(list.getItemDecorationAt(0)) as ItemTouchHelper.Callback
+        swipe.onSwiped(list.findViewHolderForAdapterPosition(0)!!, ItemTouchHelper.LEFT)
+        waitUntil { rule.server.state().notificationCount(me) == 1 }
+        assertEquals("A message", row(list, 0).findViewById<TextView>(R.id.tvTitle).text.toString())
+
+        row(list, 0).performClick()
+        idle()
+        assertEquals(tutorB, (top(main) as ChatFragment).requireArguments().getString("receiverId"))
+        main.onBackPressed()
+        idle()
+        swipe.onSwiped(list.findViewHolderForAdapterPosition(0)!!, ItemTouchHelper.LEFT)
+        waitUntil { rule.server.state().notificationCount(me) == 0 }
+        assertEquals(View.VISIBLE, main.findViewById<View>(R.id.emptyView).visibility)
+    }
+
+    @Test
+    fun aPushMessageOpensTheSendersChat() {
+        logInNewUser(rule.server)
+        val tutor = rule.server.state().tutorIds()[0]
+        val data = Bundle().apply {
+            putString("title", "Tutor"); putString("body", "Hello"); putString("key", "message"); putString("senderId", tutor)
+        }
+        Robolectric.buildService(MyFirebaseMessagingService::class.java).create().get().onMessageReceived(RemoteMessage(data))
+        val manager = app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+        val posted = shadowOf(manager).allNotifications.single()
+        assertEquals("Hello", shadowOf(posted).contentText)
+        val tap = shadowOf(posted.contentIntent).savedIntent
+        val main = Robolectric.buildActivity(MainActivity::class.java, tap).setup().get()
+        idle()
+        assertEquals(tutor, (top(main) as ChatFragment).requireArguments().getString("receiverId"))
+
+        // From the tray the system opens the launcher with the message's data as extras.
+        Robolectric.buildActivity(SplashActivity::class.java, Intent(app, SplashActivity::class.java).putExtras(data)).setup()
+        idle(5000)
+        assertEquals(tutor, shadowOf(app).nextStartedActivity.getStringExtra("receiverId"))
+    }
+
+    @Test
+    fun watchTheLessonVideo() {
+        prefs.saveLanguage("en")
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val services = main.findViewById<RecyclerView>(R.id.rvServices)
+        waitUntil { services.childCount == 4 }
+        services.getChildAt(3).performClick()
+        idle()
+        val video = top(main) as VideoFragment
+        val player = video.requireView().findViewById<YouTubePlayerView>(R.id.youtubeView)
+        assertEquals(View.VISIBLE, player.visibility)
+        assertEquals("lesson1", player.videoId)
+    }
+}
