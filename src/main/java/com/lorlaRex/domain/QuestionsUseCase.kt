@@ -25,11 +25,13 @@ class QuestionsUseCase @Inject constructor(
     suspend fun executeSaveQuestionAnswer(
         levelId: String,
         questionId: String,
-        answerType: Boolean
+        answerType: Boolean,
+        answer: String
     ): UserActionResponse = questionsRepositoryImpl.saveQuestionAnswer(
         levelId,
         questionId,
-        answerType
+        answerType,
+        answer
     )
 
     suspend fun executeQuestionComments(

@@ -489,6 +489,13 @@ public final class ServerState {
         return new int[]{right, wrong};
     }
 
+    /** The texts of a question's comments, oldest first. */
+    public synchronized List<String> comments(String questionId) {
+        List<String> list = new ArrayList<>();
+        for (Comment m : comments) if (m.questionId.equals(questionId)) list.add(m.text);
+        return list;
+    }
+
     public synchronized int reportCount() {
         return reports.size();
     }

@@ -138,7 +138,8 @@ interface MainApi {
     suspend fun saveQuestionAnswer(
         @Field("levelId") levelId: String,
         @Field("questionId") questionId: String,
-        @Field("answerType") answerType: Boolean
+        @Field("answerType") answerType: Boolean,
+        @Field("answer") answer: String
     ): UserActionResponse
 
     @FormUrlEncoded

@@ -85,7 +85,7 @@ class WordsPhrasesFragment : Hilt_WordsPhrasesFragment() {
     private fun setupRecycler(){
         binding.rvLevels.adapter=levelsAdapter
         levelsAdapter.onItemClick = { levelId, levelName ->
-            if(sharedPrefManager.userId!=""){
+            if(sharedPrefManager.isLogin){
                 // English goes to QuestionsLanguageActivity without a language extra; any other
                 // language goes to QuestionsActivity with it as "questionLanguage".
                 if(sharedPrefManager.language=="en"){

@@ -23,6 +23,7 @@ class QuestionsViewModel(private val questionsUseCase: QuestionsUseCase) : ViewM
     private val _eventMediator = MediatorLiveData<String>()
     private val _questionLanguageMediator = MediatorLiveData<String>()
     private val _answerTypeMediator = MediatorLiveData<Boolean>()
+    private val _answerMediator = MediatorLiveData<String>()
     internal var getQuestionsMediator = MediatorLiveData<Resource<QuestionsResponse>>()
     private var saveQuestionAnswerMediator = MediatorLiveData<Resource<UserActionResponse>>()
 
@@ -55,6 +56,11 @@ class QuestionsViewModel(private val questionsUseCase: QuestionsUseCase) : ViewM
     }
 
 
+    private fun getAnswer():String{
+        return _answerMediator.value!!
+    }
+
+
     fun setLevelId(levelId:String){
         _levelIdMediator.value = levelId
     }
@@ -70,6 +76,10 @@ class QuestionsViewModel(private val questionsUseCase: QuestionsUseCase) : ViewM
 
     fun setAnswerType(answerType:Boolean){
         _answerTypeMediator.value = answerType
+    }
+
+    fun setAnswer(answer:String){
+        _answerMediator.value = answer
     }
 
     /**
@@ -119,7 +129,7 @@ class QuestionsViewModel(private val questionsUseCase: QuestionsUseCase) : ViewM
 
 
     /**
-     * Needs level id, question id and answer type set first. No loading state is posted before the
+     * Needs level id, question id, answer type and answer set first. No loading state is posted before the
      * result.
      */
     private fun saveQuestionAnswer(){
@@ -129,7 +139,8 @@ class QuestionsViewModel(private val questionsUseCase: QuestionsUseCase) : ViewM
                 saveQuestionAnswerMediator.value = Resource.success(questionsUseCase.executeSaveQuestionAnswer(
                     getLevelId(),
                     getQuestionId(),
-                    getAnswerType()
+                    getAnswerType(),
+                    getAnswer()
                 ))
             }
         }catch (exception:Exception){

@@ -37,10 +37,11 @@ class QuestionsRepositoryImpl @Inject constructor(
     override suspend fun saveQuestionAnswer(
         levelId: String,
         questionId: String,
-        answerType: Boolean
+        answerType: Boolean,
+        answer: String
     ): UserActionResponse {
         // Arguments go through in the same order as this method's parameters.
-        return mainApi.saveQuestionAnswer(levelId, questionId, answerType)
+        return mainApi.saveQuestionAnswer(levelId, questionId, answerType, answer)
     }
 
     override suspend fun getQuestionComments(questionId: String): CommentsResponse {

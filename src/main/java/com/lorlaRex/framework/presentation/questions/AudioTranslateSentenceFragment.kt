@@ -163,22 +163,17 @@ class AudioTranslateSentenceFragment : Hilt_AudioTranslateSentenceFragment() {
     }
 
     /**
-     * Both RECORD_AUDIO and WRITE_EXTERNAL_STORAGE must already be granted. Otherwise three
-     * permissions are requested with code 7 and false is returned, so the tap does nothing until
-     * the user taps again after granting.
+     * RECORD_AUDIO must already be granted. Otherwise it is requested with code 7 and false is
+     * returned, so the tap does nothing until the user taps again after granting.
      */
     private fun checkAudioPermission(): Boolean {
-        if ((ContextCompat.checkSelfPermission(requireActivity(), Manifest.permission.RECORD_AUDIO)
-                    == PackageManager.PERMISSION_GRANTED) &&
-            (ContextCompat.checkSelfPermission(requireActivity(),Manifest.permission.WRITE_EXTERNAL_STORAGE)
-                    == PackageManager.PERMISSION_GRANTED)) {
+        if (ContextCompat.checkSelfPermission(requireActivity(), Manifest.permission.RECORD_AUDIO)
+                    == PackageManager.PERMISSION_GRANTED) {
             return true
         }
 
         val permissions = arrayOf(
-            Manifest.permission.RECORD_AUDIO,
-            Manifest.permission.WRITE_EXTERNAL_STORAGE,
-            Manifest.permission.READ_EXTERNAL_STORAGE
+            Manifest.permission.RECORD_AUDIO
         )
         ActivityCompat.requestPermissions(requireActivity(), permissions, 7)
         return false
@@ -274,6 +269,7 @@ class AudioTranslateSentenceFragment : Hilt_AudioTranslateSentenceFragment() {
 
     private fun saveQuestionAnswer(answerType: Boolean) {
         (activity as QuestionsActivity).setAnswerTypeToViewModel(answerType)
+        (activity as QuestionsActivity).setAnswerToViewModel(binding.tvAnswer.text.toString())
         (activity as QuestionsActivity).setQuestionIdToViewModel(question?.questionId!!)
         (activity as QuestionsActivity).setEventToViewModel("saveQuestionAnswer")
     }

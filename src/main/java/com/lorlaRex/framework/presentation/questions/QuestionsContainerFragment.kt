@@ -318,6 +318,7 @@ class QuestionsContainerFragment : Hilt_QuestionsContainerFragment() {
         questionsList?.removeAt(0)
 
         if (list.size > 0) {
+            childFragmentManager.popBackStack()
             nextQuestionFragment(list[0])
         } else {
             // No questions remain, so the totals go to the statistics screen and this activity
