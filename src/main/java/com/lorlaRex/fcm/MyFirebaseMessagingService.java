@@ -13,6 +13,7 @@ import androidx.core.app.NotificationCompat;
 
 import com.lorlaRex.R;
 import com.lorlaRex.framework.presentation.activity.MainActivity;
+import com.lorlaRex.util.SharedPrefManager;
 import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.firebase.messaging.RemoteMessage;
 
@@ -56,7 +57,11 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
     private void handleNow() {
     }
 
+    /**
+     * The server learns the token only as deviceID at log-in and sign-up, so it is kept for those.
+     */
     private void sendRegistrationToServer(String token) {
+        new SharedPrefManager(this).saveDeviceToken(token);
     }
 
     /**

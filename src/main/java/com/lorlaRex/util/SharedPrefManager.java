@@ -16,6 +16,8 @@ public class SharedPrefManager {
 
   private static final String KEY_LOGIN = "is_login";
 
+  private static final String KEY_DEVICE_TOKEN = "device_token";
+
   private final SharedPreferences sharedPreferences;
 
   public SharedPrefManager(Context context) {
@@ -50,6 +52,17 @@ public class SharedPrefManager {
 
   public void saveLogin(boolean login) {
     sharedPreferences.edit().putBoolean(KEY_LOGIN, login).commit();
+  }
+
+  /**
+   * The push token last handed on by the messaging service, or "".
+   */
+  public String getDeviceToken() {
+    return sharedPreferences.getString(KEY_DEVICE_TOKEN, "");
+  }
+
+  public void saveDeviceToken(String token) {
+    sharedPreferences.edit().putString(KEY_DEVICE_TOKEN, token).commit();
   }
 
   /**

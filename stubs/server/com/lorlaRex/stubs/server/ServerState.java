@@ -406,6 +406,11 @@ public final class ServerState {
         return a != null && a.active;
     }
 
+    /** The push token the user's device last sent at log-in or sign-up ("" after log-out). */
+    public synchronized String deviceID(String userId) {
+        return user(userId).deviceID;
+    }
+
     public synchronized int minutes(String userId) {
         return user(userId).minutes;
     }

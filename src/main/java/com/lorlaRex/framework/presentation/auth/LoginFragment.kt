@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import android.widget.Toast
 import androidx.fragment.app.viewModels
 import com.lorlaRex.databinding.FragmentLoginBinding
+import com.lorlaRex.fcm.getPushToken
 import com.lorlaRex.framework.interactors.ILoadingProgress
 import com.lorlaRex.framework.presentation.activity.AuthActivity
 import com.lorlaRex.util.Resource
@@ -61,11 +62,9 @@ class LoginFragment : Hilt_LoginFragment() {
             if (iLoadingProgress?.isShown() == true) return@setOnClickListener
             if (!validation.validateInputText(binding.etUserName)!!) return@setOnClickListener
             if (!validation.validatePassword(binding.etPassword)!!) return@setOnClickListener
-            viewModel.login(
-                binding.etUserName.text.toString(),
-                binding.etPassword.text.toString(),
-                ""
-            )
+            val userName = binding.etUserName.text.toString()
+            val password = binding.etPassword.text.toString()
+            getPushToken(requireContext()) { token -> viewModel.login(userName, password, token) }
         }
         binding.tvRegister.setOnClickListener {
             (activity as AuthActivity).addFragmentWithBack(RegisterFragment(), "register_fragment")

@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import android.widget.Toast
 import androidx.fragment.app.viewModels
 import com.lorlaRex.databinding.FragmentRegisterBinding
+import com.lorlaRex.fcm.getPushToken
 import com.lorlaRex.framework.interactors.ILoadingProgress
 import com.lorlaRex.framework.presentation.activity.AuthActivity
 import com.lorlaRex.util.Resource
@@ -70,14 +71,14 @@ class RegisterFragment : Hilt_RegisterFragment() {
                     .show()
                 return@setOnClickListener
             }
-            viewModel.register(
-                binding.etUserName.text.toString(),
-                binding.etEmail.text.toString(),
-                binding.etPassword.text.toString(),
-                binding.etPhoneNo.text.toString(),
-                binding.etReferralCode.text.toString(),
-                ""
-            )
+            val userName = binding.etUserName.text.toString()
+            val email = binding.etEmail.text.toString()
+            val password = binding.etPassword.text.toString()
+            val phoneNo = binding.etPhoneNo.text.toString()
+            val referralCode = binding.etReferralCode.text.toString()
+            getPushToken(requireContext()) { token ->
+                viewModel.register(userName, email, password, phoneNo, referralCode, token)
+            }
         }
         binding.tvTerms.setOnClickListener {
             (activity as AuthActivity).addFragmentWithBack(TermsFragment(), "terms_fragment")

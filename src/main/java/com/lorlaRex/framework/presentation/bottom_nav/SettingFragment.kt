@@ -12,6 +12,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import com.lorlaRex.commons.setGlide
 import com.lorlaRex.databinding.FragmentSettingBinding
+import com.lorlaRex.fcm.getPushToken
 import com.lorlaRex.framework.presentation.activity.MainActivity
 import com.lorlaRex.framework.presentation.reservations.ReservationFragment
 import com.lorlaRex.framework.presentation.setting.ContactUsFragment
@@ -74,7 +75,9 @@ class SettingFragment : Hilt_SettingFragment() {
         binding.tvContactUs.setOnClickListener { open(ContactUsFragment(), "contact_us_fragment") }
         binding.tvHelp.setOnClickListener { open(HelpFragment(), "help_fragment") }
         binding.tvRateApp.setOnClickListener { rateApp() }
-        binding.tvLogout.setOnClickListener { viewModel.logout("") }
+        binding.tvLogout.setOnClickListener {
+            getPushToken(requireContext()) { token -> viewModel.logout(token) }
+        }
     }
 
     private fun rateApp() {
