@@ -91,8 +91,8 @@ class FavouriteTutorsAdapter @Inject constructor(val context: Context,
         dataList.clear()
         var searchedList: ArrayList<User> = ArrayList()
         for (item in copyList){
-            // firstName, middleName and lastName must all be non-null, or this throws.
-            if (item.firstName!!.lowercase(Locale.getDefault()).contains(text) || item.middleName!!.lowercase(Locale.getDefault()).contains(text) || item.lastName!!.lowercase(Locale.getDefault()).contains(text)){
+            // A missing name matches nothing.
+            if (item.firstName?.lowercase(Locale.getDefault())?.contains(text) == true || item.middleName?.lowercase(Locale.getDefault())?.contains(text) == true || item.lastName?.lowercase(Locale.getDefault())?.contains(text) == true){
                 dataList.add(item)
                 notifyDataSetChanged()
                 searchedList.add(item)

@@ -99,21 +99,21 @@ class TutorsAdapter @Inject constructor(val context: Context) : RecyclerView.Ada
     }
 
     private fun filterByTutor(text: String) {
-        // Starts from copyList alone, not from any list built earlier.
+        // Starts from copyList, keeping the country filter when one is set.
         dataList.clear()
         val newList = ArrayList<User>()
-        for (item in copyList){
+        for (item in copyList.filter { !hasCountry() || it.countryId == countryId }){
             // Names are lowercased but text is used as given, so "ann" matches "Anna" and "Ann"
-            // does not. Empty text matches every tutor. All three names must be non-null.
-            if (item.firstName?.lowercase(Locale.getDefault())!!.contains(text)) {
+            // does not. Empty text matches every tutor. A missing name matches nothing.
+            if (item.firstName?.lowercase(Locale.getDefault())?.contains(text) == true) {
                 dataList.add(item)
                 notifyDataSetChanged()
                 newList.add(item)
-            } else if (item.middleName?.lowercase(Locale.getDefault())!!.contains(text)) {
+            } else if (item.middleName?.lowercase(Locale.getDefault())?.contains(text) == true) {
                 dataList.add(item)
                 notifyDataSetChanged()
                 newList.add(item)
-            } else if (item.lastName?.lowercase(Locale.getDefault())!!.contains(text)) {
+            } else if (item.lastName?.lowercase(Locale.getDefault())?.contains(text) == true) {
                 dataList.add(item)
                 notifyDataSetChanged()
                 newList.add(item)

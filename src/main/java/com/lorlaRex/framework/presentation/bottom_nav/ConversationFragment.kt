@@ -60,7 +60,7 @@ class ConversationFragment : Hilt_ConversationFragment() {
         super.onActivityCreated(savedInstanceState)
         setupRecycler()
         binding.etSearch.doAfterTextChanged {
-            conversationAdapter.filter(it.toString())
+            conversationAdapter.filter(it.toString().lowercase())
             conversationAdapter.notifyDataSetChanged()
             showEmptyViewIfEmpty()
         }

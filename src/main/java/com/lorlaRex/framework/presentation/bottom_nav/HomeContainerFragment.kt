@@ -68,7 +68,7 @@ class HomeContainerFragment : Hilt_HomeContainerFragment(), BottomNavigationView
             selectedItemId = item.itemId
             when (item.itemId) {
                 R.id.conversations -> {
-                    return addFragment(ConversationFragment(), "favourite_fragment")
+                    return addFragment(ConversationFragment(), "conversation_fragment")
                 }
 
                 R.id.favourite -> {

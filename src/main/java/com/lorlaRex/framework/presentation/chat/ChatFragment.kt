@@ -71,6 +71,10 @@ class ChatFragment : Hilt_ChatFragment() {
         receiverId = arguments?.getString("receiverId") ?: ""
         binding.toolbar.ivBack.setOnClickListener { activity?.onBackPressed() }
         binding.rvChat.adapter = chatAdapter
+        chatAdapter.onItemClick = { message, position ->
+            message.isTranslated = true
+            chatAdapter.notifyItemChanged(position)
+        }
         binding.ivSendMessage.setOnClickListener { sendMessage() }
         messagesObserver()
         connectSocket()

@@ -1,0 +1,49 @@
+package com.lorlaRex
+
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import com.lorlaRex.framework.presentation.activity.MainActivity
+import com.lorlaRex.util.SharedPrefManager
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** Leaves the app logged in as LoginFragment does (the user's id and the login flag saved) as a new learner; returns the id. */
+fun logIn(rule: ServerRule): String {
+    val id = rule.server.state().createUser("learner", "learner@example.com", "123456")
+    val prefs = SharedPrefManager(RuntimeEnvironment.getApplication())
+    prefs.saveUserID(id)
+    prefs.saveLogin(true)
+    return id
+}
+
+fun openHome(): MainActivity {
+    SharedPrefManager(RuntimeEnvironment.getApplication()).saveLanguage("en")
+    return Robolectric.buildActivity(MainActivity::class.java).setup().get()
+}
+
+fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+/** Taps the home service tile at this position once the server's tiles are shown. */
+fun MainActivity.openService(position: Int) {
+    val services = findViewById<RecyclerView>(R.id.rvServices)
+    waitUntil { services.childCount == 4 }
+    services.getChildAt(position).performClick()
+    idle()
+}
+
+fun MainActivity.top(): Fragment = supportFragmentManager.findFragmentById(R.id.container)!!
+
+/** The view of this id in the screen on top. */
+fun <T : View> MainActivity.onTop(id: Int): T = top().requireView().findViewById(id)
+
+/** The rows the list shows, laid out. */
+fun RecyclerView.rows(): List<View> {
+    idle()
+    return (0 until childCount).map { getChildAt(it) }
+}
+
+fun RecyclerView.texts(id: Int): List<String> = rows().map { it.findViewById<TextView>(id).text.toString() }
