@@ -26,6 +26,7 @@ import com.lorlaRex.waitUntil
 import com.pierfrancescosoffritti.youtubeplayer.player.YouTubePlayerView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -155,6 +156,7 @@ class LanguageNotificationsVideoTest {
         val manager = app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
         val posted = shadowOf(manager).allNotifications.single()
         assertEquals("Hello", shadowOf(posted).contentText)
+        assertTrue(shadowOf(posted.contentIntent).isImmutable)  // Android 12+ rejects it otherwise
         val tap = shadowOf(posted.contentIntent).savedIntent
         val main = Robolectric.buildActivity(MainActivity::class.java, tap).setup().get()
         idle()
