@@ -24,3 +24,15 @@ fun waitUntil(check: () -> Boolean) {
         Thread.sleep(20)
     }
 }
+
+/** Rows of a table in the app's Room database; 0 until Room has made it. */
+fun savedRows(table: String): Long {
+    val file = org.robolectric.RuntimeEnvironment.getApplication().getDatabasePath("user")
+    if (!file.exists()) return 0
+    return try {
+        android.database.sqlite.SQLiteDatabase.openDatabase(file.path, null, android.database.sqlite.SQLiteDatabase.OPEN_READONLY)
+            .use { android.database.DatabaseUtils.queryNumEntries(it, table) }
+    } catch (e: android.database.sqlite.SQLiteException) {
+        0
+    }
+}

@@ -1,12 +1,12 @@
 package com.lorlaRex.framework.presentation.bottom_nav
 
-import android.database.sqlite.SQLiteDatabase
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.lorlaRex.R
 import com.lorlaRex.ServerRule
 import com.lorlaRex.framework.presentation.activity.MainActivity
 import com.lorlaRex.util.SharedPrefManager
+import com.lorlaRex.savedRows
 import com.lorlaRex.waitUntil
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -27,13 +27,6 @@ class HomeTest {
         return Robolectric.buildActivity(MainActivity::class.java).setup().get()
     }
 
-    private fun savedLevels(): Long {
-        val file = app.getDatabasePath("user")
-        if (!file.exists()) return 0
-        val db = SQLiteDatabase.openDatabase(file.path, null, SQLiteDatabase.OPEN_READONLY)
-        return db.use { android.database.DatabaseUtils.queryNumEntries(it, "level") }
-    }
-
     @Test
     fun homeShowsTheServicesTheServerHolds() {
         val main = openHome()
@@ -43,7 +36,7 @@ class HomeTest {
             services.getChildAt(it).findViewById<android.widget.TextView>(R.id.tvServiceTitle).text.toString()
         }
         assertEquals(listOf("Talk to a tutor", "Words & phrases", "Reservations", "Lesson video"), names)
-        waitUntil { savedLevels() == 2L }
+        waitUntil { savedRows("level") == 2L }
     }
 
     @Test

@@ -3,7 +3,6 @@ package com.lorlaRex.framework.presentation.questions
 import android.Manifest
 import android.app.Activity
 import android.content.Intent
-import android.database.sqlite.SQLiteDatabase
 import android.os.Looper
 import android.speech.RecognizerIntent
 import android.view.View
@@ -22,6 +21,7 @@ import com.lorlaRex.framework.presentation.activity.QuestionsLanguageActivity
 import com.lorlaRex.framework.presentation.activity.UserAnswerStatisticsActivity
 import com.lorlaRex.logInNewUser
 import com.lorlaRex.util.SharedPrefManager
+import com.lorlaRex.savedRows
 import com.lorlaRex.waitUntil
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -60,17 +60,10 @@ class LevelsTest {
         idle(1000)
     }
 
-    private fun savedLevels(): Long {
-        val file = app.getDatabasePath("user")
-        if (!file.exists()) return 0
-        return SQLiteDatabase.openDatabase(file.path, null, SQLiteDatabase.OPEN_READONLY)
-            .use { android.database.DatabaseUtils.queryNumEntries(it, "level") }
-    }
-
     /** From home: Words & phrases, then the first level. */
     private fun openFirstLevel(main: MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()) {
         val services = main.findViewById<RecyclerView>(R.id.rvServices)
-        waitUntil { services.childCount == 4 && savedLevels() == 2L }
+        waitUntil { services.childCount == 4 && savedRows("level") == 2L }
         services.getChildAt(1).performClick()
         idle()
         val levels = main.findViewById<RecyclerView>(R.id.rvLevels)
