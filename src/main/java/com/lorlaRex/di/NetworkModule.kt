@@ -32,6 +32,11 @@ import retrofit2.converter.gson.GsonConverterFactory
 import retrofit2.converter.moshi.MoshiConverterFactory
 
 /**
+ * The REST API's base URL: the setting lorlaRex.apiUrl, else the app's own server.
+ */
+fun apiBaseUrl(): String = System.getProperty("lorlaRex.apiUrl", "https://api.service.example:30009/api/user/")
+
+/**
  * Shared HTTP stack. Both Retrofit clients use the same OkHttpClient, so both send the lang and
  * user_id headers.
  */
@@ -125,7 +130,7 @@ class NetworkModule {
             .addConverterFactory(GsonConverterFactory.create(gson))
             .addCallAdapterFactory(CoroutineCallAdapterFactory())
             .client(client)
-            .baseUrl(System.getProperty("lorlaRex.apiUrl", "https://api.service.example:30009/api/user/"))
+            .baseUrl(apiBaseUrl())
             .build()
     }
 

@@ -16,8 +16,7 @@ class ProfileUseCase @Inject constructor(
         profileRepositoryImpl.getUserData()
 
     /**
-     * The image, name, phone and email are all non-null multipart parts, so an update always sends
-     * an image part alongside the text fields.
+     * The image part is null when no new photo was picked; the name, phone and email are always sent.
      */
     suspend fun executeUpdateUserData(
         userImage: MultipartBody.Part?,

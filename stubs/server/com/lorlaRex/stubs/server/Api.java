@@ -41,6 +41,7 @@ import javax.servlet.http.Part;
 /**
  * One route per path of the app's MainApi and AuthApi. Every answer is the envelope
  * {value, message, key, code, data}; a business failure is HTTP 200 with value "0" and a message.
+ * The purchase page of the subscription screens is plain HTML.
  */
 final class Api extends HttpServlet {
 
@@ -104,6 +105,15 @@ final class Api extends HttpServlet {
         if (lang != null && !lang.trim().isEmpty()) c.lang = lang.trim();
         String uid = req.getHeader("user_id");
         c.uid = uid == null ? "" : uid.trim();
+        if (path.equals("subscriptionPage") || path.equals("subscriptionPay")) {
+            String html;
+            synchronized (s) {
+                html = page(path, s.user(c.uid), c.lang);
+            }
+            resp.setContentType("text/html; charset=utf-8");
+            resp.getWriter().write(html);
+            return;
+        }
         Map<String, Object> out;
         synchronized (s) {
             c.me = s.user(c.uid);
@@ -342,6 +352,21 @@ final class Api extends HttpServlet {
         if (c.me == null) return c.needLogin();
         String error = s.redeem(c.me, c.f("code"));
         return error == null ? c.ok("referralOk", null) : c.fail(error, "422");
+    }
+
+    /** The purchase page the app shows in its WebView; paying goes to the billing stand-in, which answers unpaid. */
+    private String page(String path, Account me, String lang) {
+        String body;
+        if (path.equals("subscriptionPay")) body = "<p>" + s.message("notPaid", lang) + "</p>";
+        else if (me == null) body = "<p>" + s.message("needLogin", lang) + "</p>";
+        else body = "<p>" + html(me.userName) + "</p><p>Minutes: " + me.minutes + "</p><p>Subscription: "
+                + (me.subscription == null ? "-" : html(me.subscription)) + "</p>"
+                + "<form method=\"post\" action=\"subscriptionPay\"><button>Subscribe</button></form>";
+        return "<!DOCTYPE html><html><head><meta charset=\"utf-8\"></head><body>" + body + "</body></html>";
+    }
+
+    private static String html(String text) {
+        return text.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;");
     }
 
     // ---- home ----

@@ -14,6 +14,7 @@ import javax.inject.Inject
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 class RoomRepository @Inject constructor(
@@ -31,12 +32,15 @@ class RoomRepository @Inject constructor(
     var levels: List<Levels>? = null
     var information: Information? = null
 
+    private var userWrite: Job? = null
+
     /**
-     * Returns before the write happens. Clearing first leaves the table holding only this user,
-     * and the id and login flag are saved after the insert in the same coroutine.
+     * Returns before the write happens; getUserData waits for it. Clearing first leaves the table
+     * holding only this user, and the id and login flag are saved after the insert in the same
+     * coroutine.
      */
     fun insertUser(user: User) {
-        CoroutineScope(Dispatchers.IO).launch {
+        userWrite = CoroutineScope(Dispatchers.IO).launch {
             userDao.nukeTable()
             userDao.insertAll(user)
             saveUserId(user.userId)
@@ -57,6 +61,7 @@ class RoomRepository @Inject constructor(
 
     // Reads on the IO dispatcher and waits for the load before returning the cached value.
     suspend fun getUserData(): User? {
+        userWrite?.join()
         val job = CoroutineScope(Dispatchers.IO).launch {
             user = userDao.getAll()
         }

@@ -239,8 +239,8 @@ class MainActivity : Hilt_MainActivity(), ILoadingProgress, IDateTimeListener,
 
         if (currentFragment is ProfileFragment)
             currentFragment.getDataFromLocalIfUpdated()
-        else if (currentFragment is HomeContainerFragment)
-            currentFragment.updateUserData()
+        (supportFragmentManager.findFragmentByTag("home_container_fragment") as? HomeContainerFragment)
+            ?.updateUserData()
 
 
     }

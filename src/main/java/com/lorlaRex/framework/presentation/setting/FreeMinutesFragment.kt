@@ -74,7 +74,7 @@ class FreeMinutesFragment : Hilt_FreeMinutesFragment() {
             // text.
             shareLink(
                 activity as MainActivity,
-                "app link : \n www.google.com \nreferral code : \n ${binding.tvCode.text}"
+                "app link : \n https://play.google.com/store/apps/details?id=${requireActivity().packageName} \nreferral code : \n ${binding.tvCode.text}"
             )
         }
     }

@@ -5,8 +5,10 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.WebViewClient
 import androidx.fragment.app.viewModels
 import com.lorlaRex.databinding.FragmentUserSubscriptionBinding
+import com.lorlaRex.di.apiBaseUrl
 import com.lorlaRex.framework.interactors.ILoadingProgress
 import com.lorlaRex.util.Resource
 import com.lorlaRex.util.SharedPrefManager
@@ -51,6 +53,11 @@ class UserSubscriptionFragment : Hilt_UserSubscriptionFragment() {
         binding.toolbar.tvToolbarTitle.text = "Subscription"
         binding.toolbar.ivBack.setOnClickListener { activity?.onBackPressed() }
         userDataObserver()
+        binding.webview.webViewClient = WebViewClient()
+        binding.webview.loadUrl(
+            apiBaseUrl() + "subscriptionPage",
+            mapOf("user_id" to sharedPrefManager.userId)
+        )
     }
 
     private fun userDataObserver() {

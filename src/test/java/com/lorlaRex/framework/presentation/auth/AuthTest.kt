@@ -7,6 +7,7 @@ import android.view.View
 import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.lorlaRex.R
 import com.lorlaRex.ServerRule
@@ -134,30 +135,9 @@ class AuthTest {
         return Robolectric.buildActivity(AuthActivity::class.java, nextStarted()).setup().get()
     }
 
-    private fun logIn(auth: AuthActivity, name: String, password: String, next: String = "login_fragment"): View {
-        val login = auth.screen("login_fragment")
-        login.type(R.id.etUserName, name)
-        login.type(R.id.etPassword, password)
-        login.tap(R.id.btnLogin)
-        return auth.screen(next)
-    }
-
     private fun openMain(intent: Intent): MainActivity {
         assertEquals(MainActivity::class.java.name, intent.component?.className)
         return Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
-    }
-
-    private fun assertSettingsShow(userName: String, main: MainActivity) {
-        waitUntil { prefs.isLogin }
-        main.findViewById<BottomNavigationView>(R.id.bottomNav).selectedItemId = R.id.setting
-        waitUntil { main.findViewById<TextView>(R.id.tvUserName)?.text?.toString() == userName }
-        assertNull(shadowOf(app).nextStartedActivity)
-    }
-
-    private fun nextStarted(): Intent {
-        var intent: Intent? = null
-        waitUntil { intent = shadowOf(app).nextStartedActivity; intent != null }
-        return intent!!
     }
 
     private fun users(): Long {
@@ -166,8 +146,32 @@ class AuthTest {
     }
 }
 
+/** Logs in on the login screen; returns the screen that follows, by its tag. */
+fun logIn(auth: AuthActivity, name: String, password: String, next: String = "login_fragment"): View {
+    val login = auth.screen("login_fragment")
+    login.type(R.id.etUserName, name)
+    login.type(R.id.etPassword, password)
+    login.tap(R.id.btnLogin)
+    return auth.screen(next)
+}
+
+/** Opens the settings tab of a logged-in home and waits for its header to show the user. */
+fun assertSettingsShow(userName: String, main: MainActivity) {
+    waitUntil { SharedPrefManager(main).isLogin }
+    main.findViewById<BottomNavigationView>(R.id.bottomNav).selectedItemId = R.id.setting
+    waitUntil { main.findViewById<TextView>(R.id.tvUserName)?.text?.toString() == userName }
+    assertNull(shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity)
+}
+
+/** The next activity the app started. */
+fun nextStarted(): Intent {
+    var intent: Intent? = null
+    waitUntil { intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity; intent != null }
+    return intent!!
+}
+
 /** The view of the fragment with this tag, once it is on screen. */
-fun AuthActivity.screen(tag: String): View {
+fun FragmentActivity.screen(tag: String): View {
     waitUntil { supportFragmentManager.findFragmentByTag(tag)?.view != null }
     return supportFragmentManager.findFragmentByTag(tag)!!.requireView()
 }

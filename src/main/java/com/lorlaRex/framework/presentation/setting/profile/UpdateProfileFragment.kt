@@ -82,16 +82,15 @@ class UpdateProfileFragment: Hilt_UpdateProfileFragment() {
 
         // Only results meant for the picker are handled here.
         if (ImagePicker.shouldHandle(requestCode,resultCode,data)){
-            val image = ImagePicker.getFirstImageOrNull(data)
-            // imagePath stays null unless an image was picked here, and that null is passed on to
-            // the update.
-            imagePath = image?.path
+            // A picker that returned nothing keeps the image picked before, if any.
+            val image = ImagePicker.getFirstImageOrNull(data) ?: return
+            imagePath = image.path
             Glide.with(requireActivity()).load(imagePath).into(binding.ivUser)
         }
     }
     
     private fun setToolbar(){
-        binding.toolbar.tvToolbarTitle.text = getString(R.string.terms_and_conditions)
+        binding.toolbar.tvToolbarTitle.text = getString(R.string.edit_profile)
     }
     
     private fun clickListeners(){
