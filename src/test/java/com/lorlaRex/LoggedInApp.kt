@@ -5,6 +5,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
+import com.lorlaRex.framework.presentation.TutorProfileFragment
 import com.lorlaRex.framework.presentation.activity.MainActivity
 import com.lorlaRex.util.SharedPrefManager
 import org.robolectric.Robolectric
@@ -40,6 +41,14 @@ fun MainActivity.top(): Fragment = supportFragmentManager.findFragmentById(R.id.
 /** The view of this id in the screen on top. */
 fun <T : View> MainActivity.onTop(id: Int): T = top().requireView().findViewById(id)
 
+fun MainActivity.shown(id: Int) = onTop<View>(id).visibility == View.VISIBLE
+
+/** Taps the back arrow of the screen on top. */
+fun MainActivity.back() {
+    onTop<View>(R.id.ivBack).performClick()
+    idle()
+}
+
 /** The rows the list shows, laid out. */
 fun RecyclerView.rows(): List<View> {
     idle()
@@ -47,3 +56,18 @@ fun RecyclerView.rows(): List<View> {
 }
 
 fun RecyclerView.texts(id: Int): List<String> = rows().map { it.findViewById<TextView>(id).text.toString() }
+
+/** Opens "Talk to a tutor" and waits for the two tutors on line. */
+fun MainActivity.tutorList(): RecyclerView {
+    openService(0)
+    val list = onTop<RecyclerView>(R.id.rvTutors)
+    waitUntil { list.rows().size == 2 }
+    return list
+}
+
+/** Taps the tutor of this name in "Talk to a tutor" and waits for the profile. */
+fun MainActivity.openProfile(name: String) {
+    val list = tutorList()
+    list.rows()[list.texts(R.id.tvTutorName).indexOf(name)].performClick()
+    waitUntil { top() is TutorProfileFragment && onTop<TextView>(R.id.tvTutorName).text == name }
+}

@@ -10,16 +10,19 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.lorlaRex.R
 import com.lorlaRex.ServerRule
-import com.lorlaRex.framework.presentation.activity.MainActivity
 import com.lorlaRex.framework.presentation.chat.ChatFragment
+import com.lorlaRex.back
 import com.lorlaRex.idle
 import com.lorlaRex.logIn
 import com.lorlaRex.onTop
 import com.lorlaRex.openHome
+import com.lorlaRex.openProfile
 import com.lorlaRex.openService
 import com.lorlaRex.rows
+import com.lorlaRex.shown
 import com.lorlaRex.texts
 import com.lorlaRex.top
+import com.lorlaRex.tutorList
 import com.lorlaRex.waitUntil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -35,26 +38,6 @@ import java.time.Duration
 class TutorsTest {
     @get:Rule
     val rule = ServerRule()
-
-    private fun MainActivity.tutorList(): RecyclerView {
-        openService(0)
-        val list = onTop<RecyclerView>(R.id.rvTutors)
-        waitUntil { list.rows().size == 2 }
-        return list
-    }
-
-    private fun MainActivity.openProfile(name: String) {
-        val list = tutorList()
-        list.rows()[list.texts(R.id.tvTutorName).indexOf(name)].performClick()
-        waitUntil { top() is TutorProfileFragment && onTop<TextView>(R.id.tvTutorName).text == name }
-    }
-
-    private fun MainActivity.shown(id: Int) = onTop<View>(id).visibility == View.VISIBLE
-
-    private fun MainActivity.back() {
-        onTop<View>(R.id.ivBack).performClick()
-        idle()
-    }
 
     private fun toast() = ShadowToast.getTextOfLatestToast()
 

@@ -315,8 +315,8 @@ class VideoChatFragment : Hilt_VideoChatFragment(), EasyPermissions.PermissionCa
 
     private fun setBg() {
         // The other person's image, blurred, fills the background until their video arrives. A
-        // failed load leaves the view unchanged.
-        Picasso.get().load(secondImage).into(object : Target {
+        // failed load, or no image, leaves the view unchanged.
+        Picasso.get().load(secondImage?.takeIf { it.isNotBlank() }).into(object : Target {
             override fun onBitmapLoaded(bitmap: Bitmap?, from: Picasso.LoadedFrom?) {
                 Blurry.with(activity)
                     .radius(25)
@@ -368,8 +368,7 @@ class VideoChatFragment : Hilt_VideoChatFragment(), EasyPermissions.PermissionCa
     }
 
     /**
-     * Stops the ring sound and both timers. The session is disconnected only if a subscriber was
-     * ever attached and a view still exists.
+     * Stops the ring sound and both timers, and disconnects the session.
      */
     override fun onDestroy() {
         MainActivity.isVideoChatOpen = false
@@ -380,10 +379,8 @@ class VideoChatFragment : Hilt_VideoChatFragment(), EasyPermissions.PermissionCa
         if (mSubscriber != null) {
             mSubscriber = null
             mSubscriberViewContainer!!.removeAllViews()
-            if (view != null) {
-                mSession?.disconnect()
-            }
         }
+        mSession?.disconnect()
         super.onDestroy()
     }
 
