@@ -29,6 +29,8 @@ class ReservationViewModel(
                 "getReservations" ->
                     allReservationsMediator.value =
                         Resource.error("", null)
+                "cancelReservation" ->
+                    cancelReservationMediator.value = Resource.error("", null)
             }
         }
     }

@@ -71,6 +71,9 @@ class TutorProfileViewModel(
             "tutorFavourite" -> {
                 controlTutorFavouriteMediator.value = Resource.error("", null)
             }
+            "reserveTutor" -> {
+                reserveTutorMediator.value = Resource.error("", null)
+            }
         }
     }
     fun setTutorId(tutorId: String) {

@@ -207,15 +207,18 @@ class MainActivity : Hilt_MainActivity(), ILoadingProgress, IDateTimeListener,
         val fragmentManager: FragmentManager = supportFragmentManager
         val fragments = fragmentManager.fragments
 
-        // Walks from the topmost fragment down, removing and popping each until the first
-        // ReservationFragment. If none exists, every listed fragment is removed and no reservation
-        // is handed over.
+        // Walks from the topmost fragment down, removing and popping each screen of the container
+        // until the first ReservationFragment. Fragments outside the container (such as Glide's)
+        // are skipped. If none exists, the walk stops at the home container and no reservation is
+        // handed over.
         for (index in fragments.size - 1 downTo 0) {
             val fragment = fragments[index]
             if (fragment is ReservationFragment) {
                 fragment.onAddNewReservation(tutor)
                 break
-            } else {
+            } else if (fragment is HomeContainerFragment) {
+                break
+            } else if (fragment.id == R.id.container) {
                 // Each removal is paired with a back-stack pop so later back presses do not return
                 // to a removed screen.
                 fragmentManager.beginTransaction().remove(fragment).commit()

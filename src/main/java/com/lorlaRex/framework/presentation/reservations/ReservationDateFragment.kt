@@ -126,42 +126,24 @@ class ReservationDateFragment : Hilt_ReservationDateFragment(R.layout.fragment_r
     }
 
      /**
-      * Expects tvTime as "h:mm AM". For example, "11:45 AM" plus 30 gives 75 minutes, which
-      * becomes 15 with hour 12, then hour 0 and PM, shown as "12:15 PM". Minutes are not
-      * zero-padded.
+      * Expects tvTime as "h:m AM" and adds the selected duration across noon and midnight. For
+      * example, "11:45 AM" plus 30 gives "12:15 PM" and "11:30 PM" plus 90 gives "1:0 AM".
+      * Minutes are not zero-padded.
       */
      fun addTwoTime(): String {
 
-        var time1Hour = binding.tvTime.text.toString().substringBefore(":").toInt()
-        var time1Minute = binding.tvTime.text.toString().substringAfter(":").substringBefore(" ").toInt()
-        var time1Format = binding.tvTime.text.toString().substringAfter(" ")
+        val time1Hour = binding.tvTime.text.toString().substringBefore(":").toInt()
+        val time1Minute = binding.tvTime.text.toString().substringAfter(":").substringBefore(" ").toInt()
+        val time1Format = binding.tvTime.text.toString().substringAfter(" ")
         // The duration id's text before its first space is read as minutes. A null
         // selectedDuration becomes "null" here, and toInt throws NumberFormatException.
         val time2Minute = selectedDuration.toString().substringBefore(" ").toInt()
 
-        var min: Int = time1Minute + time2Minute
+        // Minutes from midnight of the end time, within one day.
+        val end = ((time1Hour % 12 + if (time1Format == "PM") 12 else 0) * 60 + time1Minute + time2Minute) % (24 * 60)
+        val hour = end / 60 % 12
 
-        if (min >= 60) { //check overflow
-            min -= 60     //set minutes lower than 60
-            time1Hour++
-        }
-        if ((time1Hour) >= 12) {   //check overflow
-            time1Hour -= 12
-
-            // A start hour of 12 keeps its AM/PM when crossing. "12:30 PM" plus 30 gives "1:0 PM".
-            if (binding.tvTime.text.toString().substringBefore(":").toInt() != 12) //check for 12 am/pm
-            {
-                if (time1Format == "AM") {
-                    time1Format = "PM"
-                } else
-                    time1Format = "AM"
-            }
-        }
-
-        if (time1Hour == 0) //hour 0 is shown as 12
-            time1Hour = 12             //because there are no 0 hours in clock (except 24-hours format)
-
-        return "$time1Hour:$min $time1Format"
+        return "${if (hour == 0) 12 else hour}:${end % 60} ${if (end < 12 * 60) "AM" else "PM"}"
     }
 
 
