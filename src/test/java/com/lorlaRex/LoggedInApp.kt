@@ -5,19 +5,26 @@ import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
+import androidx.room.Room
+import com.lorlaRex.data.model.User
 import com.lorlaRex.framework.presentation.TutorProfileFragment
 import com.lorlaRex.framework.presentation.activity.MainActivity
+import com.lorlaRex.persistance.UserDatabase
+import com.lorlaRex.stubs.server.ReplacementServer
 import com.lorlaRex.util.SharedPrefManager
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Leaves the app logged in as LoginFragment does (the user's id and the login flag saved) as a new learner; returns the id. */
-fun logIn(rule: ServerRule): String {
-    val id = rule.server.state().createUser("learner", "learner@example.com", "123456")
-    val prefs = SharedPrefManager(RuntimeEnvironment.getApplication())
-    prefs.saveUserID(id)
-    prefs.saveLogin(true)
+/** Makes a learner on the server and leaves the app logged in as it, the way the login does; returns its user_id. */
+fun logInNewUser(server: ReplacementServer, language: String = "en", userName: String = "learner"): String {
+    val app = RuntimeEnvironment.getApplication()
+    val id = server.state().createUser(userName, "$userName@example.com", "secret123")
+    val db = Room.databaseBuilder(app, UserDatabase::class.java, "user").allowMainThreadQueries().build()
+    db.userDao.nukeTable()
+    db.userDao.insertAll(User().apply { userId = id; this.userName = userName })
+    db.close()
+    SharedPrefManager(app).apply { saveLanguage(language); saveUserID(id); saveLogin(true) }
     return id
 }
 

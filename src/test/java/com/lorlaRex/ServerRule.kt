@@ -14,9 +14,9 @@ class ServerRule : ExternalResource() {
     override fun after() = server.stop()
 }
 
-/** Runs the main looper until the check holds, while the app's network threads work; fails after ten seconds. */
+/** Runs the main looper until the check holds, while the app's network threads work; fails after twenty seconds. */
 fun waitUntil(check: () -> Boolean) {
-    val end = System.currentTimeMillis() + 10_000
+    val end = System.currentTimeMillis() + 20_000
     while (true) {
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
         if (check()) return

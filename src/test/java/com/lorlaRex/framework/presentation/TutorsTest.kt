@@ -13,7 +13,7 @@ import com.lorlaRex.ServerRule
 import com.lorlaRex.framework.presentation.chat.ChatFragment
 import com.lorlaRex.back
 import com.lorlaRex.idle
-import com.lorlaRex.logIn
+import com.lorlaRex.logInNewUser
 import com.lorlaRex.onTop
 import com.lorlaRex.openHome
 import com.lorlaRex.openProfile
@@ -80,7 +80,7 @@ class TutorsTest {
 
     @Test
     fun addThenRemoveAFavourite() {
-        logIn(rule)
+        logInNewUser(rule.server)
         val main = openHome()
         main.openProfile("Amira Hassan")
         main.onTop<CheckBox>(R.id.cbFav).performClick()
@@ -113,7 +113,7 @@ class TutorsTest {
 
     @Test
     fun turnTheOnlineAlertOn() {
-        val me = logIn(rule)
+        val me = logInNewUser(rule.server)
         val main = openHome()
         main.openProfile("Amira Hassan")
         val alert = main.onTop<CheckBox>(R.id.cbNotifyWhenOnline)
@@ -128,7 +128,7 @@ class TutorsTest {
 
     @Test
     fun sendAMessageAndSeeItInTheConversationTheServerReturns() {
-        val me = logIn(rule)
+        val me = logInNewUser(rule.server)
         val main = openHome()
         main.openProfile("Amira Hassan")
         main.onTop<View>(R.id.btnMessage).performClick()
@@ -157,7 +157,7 @@ class TutorsTest {
 
     @Test
     fun listAndDeleteAConversation() {
-        val me = logIn(rule)
+        val me = logInNewUser(rule.server)
         rule.server.sendMessage("t1", me, "Welcome")
         rule.server.sendMessage("t3", me, "Merhaba")
         val main = openHome()

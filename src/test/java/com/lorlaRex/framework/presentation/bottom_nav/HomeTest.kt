@@ -4,28 +4,19 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.lorlaRex.R
 import com.lorlaRex.ServerRule
-import com.lorlaRex.framework.presentation.activity.MainActivity
-import com.lorlaRex.util.SharedPrefManager
+import com.lorlaRex.openHome
 import com.lorlaRex.savedRows
 import com.lorlaRex.waitUntil
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class HomeTest {
     @get:Rule
     val rule = ServerRule()
-    private val app = RuntimeEnvironment.getApplication()
-
-    private fun openHome(): MainActivity {
-        SharedPrefManager(app).saveLanguage("en")
-        return Robolectric.buildActivity(MainActivity::class.java).setup().get()
-    }
 
     @Test
     fun homeShowsTheServicesTheServerHolds() {

@@ -71,6 +71,7 @@ class LevelsTest {
     }
 
     private fun currentQuestion(quiz: QuestionsActivity): View {
+        waitUntil { quiz.supportFragmentManager.findFragmentByTag("questions_container_fragment") != null }
         val container = quiz.supportFragmentManager.findFragmentByTag("questions_container_fragment")!!
         waitUntil { container.childFragmentManager.findFragmentById(R.id.container)?.view != null }
         assertEquals(1, container.childFragmentManager.fragments.size)

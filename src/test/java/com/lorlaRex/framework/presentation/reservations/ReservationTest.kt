@@ -17,7 +17,7 @@ import com.lorlaRex.framework.presentation.TutorProfileFragment
 import com.lorlaRex.framework.presentation.activity.MainActivity
 import com.lorlaRex.framework.presentation.bottom_nav.HomeContainerFragment
 import com.lorlaRex.idle
-import com.lorlaRex.logIn
+import com.lorlaRex.logInNewUser
 import com.lorlaRex.onTop
 import com.lorlaRex.openHome
 import com.lorlaRex.openService
@@ -89,7 +89,7 @@ class ReservationTest {
 
     @Test
     fun reserveA30MinuteSessionWithATutor() {
-        val me = logIn(rule)
+        val me = logInNewUser(rule.server)
         val main = openHome()
         main.reserve()
         waitUntil { main.top() is ReservationFragment && ShadowToast.getTextOfLatestToast() == "Your booking is confirmed" }
@@ -104,7 +104,7 @@ class ReservationTest {
 
     @Test
     fun cancelAReservation() {
-        val me = logIn(rule)
+        val me = logInNewUser(rule.server)
         val main = openHome()
         main.reserve()
         waitUntil { main.top() is ReservationFragment && rule.server.state().minutes(me) == 0 }
@@ -125,7 +125,7 @@ class ReservationTest {
 
     @Test
     fun noTutorFreeShowsTheEmptyView() {
-        logIn(rule)
+        logInNewUser(rule.server)
         val main = openHome()
         val tutors = main.chooseTutor(1, 23, 30)
         waitUntil { main.shown(R.id.emptyView) }
@@ -135,7 +135,7 @@ class ReservationTest {
 
     @Test
     fun aReservationTheServerNeverGetsTakesTheLoadingOverlayDown() {
-        logIn(rule)
+        logInNewUser(rule.server)
         val main = openHome()
         main.reserve(beforeConfirm = { rule.server.stop() })
         val loading = main.findViewById<View>(R.id.progress)

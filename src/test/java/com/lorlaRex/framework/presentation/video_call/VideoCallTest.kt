@@ -13,7 +13,7 @@ import com.lorlaRex.framework.presentation.activity.MainActivity
 import com.lorlaRex.framework.presentation.chat.ChatFragment
 import com.lorlaRex.framework.presentation.setting.UserSubscriptionFragment
 import com.lorlaRex.idle
-import com.lorlaRex.logIn
+import com.lorlaRex.logInNewUser
 import com.lorlaRex.onTop
 import com.lorlaRex.openHome
 import com.lorlaRex.openProfile
@@ -81,7 +81,7 @@ class VideoCallTest {
 
     @Test
     fun videoCallATutorAndRateTheCall() {
-        val me = logIn(rule)
+        val me = logInNewUser(rule.server)
         rule.server.state().setSubscription(me, "Monthly")
         val main = openHome()
         main.openProfile("Amira Hassan")
@@ -104,7 +104,7 @@ class VideoCallTest {
 
     @Test
     fun theCallEndsWithNoAnswerIn30sAndWhenTheMinutesRunOut() {
-        val me = logIn(rule)
+        val me = logInNewUser(rule.server)
         rule.server.state().setSubscription(me, "Monthly")
         val main = openHome()
         main.openProfile("Amira Hassan")
@@ -128,7 +128,7 @@ class VideoCallTest {
 
     @Test
     fun aUserWithoutASubscriptionIsSentToSubscribe() {
-        logIn(rule)
+        logInNewUser(rule.server)
         val main = openHome()
         main.openProfile("Amira Hassan")
         main.onTop<android.view.View>(R.id.btnCall).performClick()
