@@ -25,13 +25,11 @@ class QuestionsUseCase @Inject constructor(
     suspend fun executeSaveQuestionAnswer(
         levelId: String,
         questionId: String,
-        answerType: Boolean,
-        answer: String
+        answerType: Boolean
     ): UserActionResponse = questionsRepositoryImpl.saveQuestionAnswer(
         levelId,
         questionId,
-        answerType,
-        answer
+        answerType
     )
 
     suspend fun executeQuestionComments(

@@ -16,6 +16,8 @@ import java.io.IOException;
 import java.net.InetSocketAddress;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 
 import javax.servlet.MultipartConfigElement;
 import javax.servlet.http.HttpServlet;
@@ -42,6 +44,8 @@ public final class ReplacementServer {
     private final Server jetty;
     private final SocketIoNamespace sockets;
     private final Gson gson = new Gson();
+    /** Broadcasts run here, one at a time: an event handler holds its socket's lock, and a broadcast takes the adapter's lock before each socket's. */
+    private final ExecutorService broadcasts = Executors.newSingleThreadExecutor();
     private int port;
 
     private ReplacementServer(int port) throws Exception {
@@ -126,6 +130,7 @@ public final class ReplacementServer {
     public void stop() {
         try {
             jetty.stop();
+            broadcasts.shutdown();
         } catch (Exception e) {
             throw new IllegalStateException(e);
         }
@@ -143,7 +148,8 @@ public final class ReplacementServer {
         event.put("reciverId", toId);
         event.put("message", text.trim());
         try {
-            sockets.broadcast(room(toId), "newMessage", new JSONObject(gson.toJson(event)));
+            JSONObject message = new JSONObject(gson.toJson(event));
+            broadcasts.execute(() -> sockets.broadcast(room(toId), "newMessage", message));
         } catch (JSONException e) {
             throw new IllegalStateException(e);
         }

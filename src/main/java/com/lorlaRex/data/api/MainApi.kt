@@ -138,8 +138,7 @@ interface MainApi {
     suspend fun saveQuestionAnswer(
         @Field("levelId") levelId: String,
         @Field("questionId") questionId: String,
-        @Field("answerType") answerType: Boolean,
-        @Field("answer") answer: String
+        @Field("answerType") answerType: Boolean
     ): UserActionResponse
 
     @FormUrlEncoded

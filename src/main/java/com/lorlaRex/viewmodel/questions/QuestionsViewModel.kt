@@ -23,7 +23,6 @@ class QuestionsViewModel(private val questionsUseCase: QuestionsUseCase) : ViewM
     private val _eventMediator = MediatorLiveData<String>()
     private val _questionLanguageMediator = MediatorLiveData<String>()
     private val _answerTypeMediator = MediatorLiveData<Boolean>()
-    private val _answerMediator = MediatorLiveData<String>()
     internal var getQuestionsMediator = MediatorLiveData<Resource<QuestionsResponse>>()
     private var saveQuestionAnswerMediator = MediatorLiveData<Resource<UserActionResponse>>()
 
@@ -56,11 +55,6 @@ class QuestionsViewModel(private val questionsUseCase: QuestionsUseCase) : ViewM
     }
 
 
-    private fun getAnswer():String{
-        return _answerMediator.value!!
-    }
-
-
     fun setLevelId(levelId:String){
         _levelIdMediator.value = levelId
     }
@@ -76,10 +70,6 @@ class QuestionsViewModel(private val questionsUseCase: QuestionsUseCase) : ViewM
 
     fun setAnswerType(answerType:Boolean){
         _answerTypeMediator.value = answerType
-    }
-
-    fun setAnswer(answer:String){
-        _answerMediator.value = answer
     }
 
     /**
@@ -129,7 +119,7 @@ class QuestionsViewModel(private val questionsUseCase: QuestionsUseCase) : ViewM
 
 
     /**
-     * Needs level id, question id, answer type and answer set first. No loading state is posted before the
+     * Needs level id, question id and answer type set first. No loading state is posted before the
      * result.
      */
     private fun saveQuestionAnswer(){
@@ -139,8 +129,7 @@ class QuestionsViewModel(private val questionsUseCase: QuestionsUseCase) : ViewM
                 saveQuestionAnswerMediator.value = Resource.success(questionsUseCase.executeSaveQuestionAnswer(
                     getLevelId(),
                     getQuestionId(),
-                    getAnswerType(),
-                    getAnswer()
+                    getAnswerType()
                 ))
             }
         }catch (exception:Exception){

@@ -15,7 +15,7 @@ interface QuestionsRepository {
 
     suspend fun addComment(levelId: String, comment: String, questionId: String): AddCommentResponse
 
-    suspend fun saveQuestionAnswer(levelId: String, questionId: String, answerType: Boolean, answer: String): UserActionResponse
+    suspend fun saveQuestionAnswer(levelId: String, questionId: String, answerType: Boolean): UserActionResponse
 
     suspend fun getQuestionComments(questionId: String): CommentsResponse
 

@@ -37,11 +37,10 @@ class QuestionsRepositoryImpl @Inject constructor(
     override suspend fun saveQuestionAnswer(
         levelId: String,
         questionId: String,
-        answerType: Boolean,
-        answer: String
+        answerType: Boolean
     ): UserActionResponse {
         // Arguments go through in the same order as this method's parameters.
-        return mainApi.saveQuestionAnswer(levelId, questionId, answerType, answer)
+        return mainApi.saveQuestionAnswer(levelId, questionId, answerType)
     }
 
     override suspend fun getQuestionComments(questionId: String): CommentsResponse {
