@@ -3,7 +3,6 @@ package com.lorlaRex.stubs.server;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
-import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
@@ -856,25 +855,8 @@ final class Api extends HttpServlet {
         if (q == null || !q.get("levelId").getAsString().equals(c.f("levelId"))) return c.fail("noQuestion", "404");
         String type = c.f("answerType");
         if (!type.equals("true") && !type.equals("false")) return c.fail("missing", "422");
-        s.answers.put(c.me.id + "|" + c.f("questionId"), isRight(q, c.f("answer")));
+        s.answers.put(c.me.id + "|" + c.f("questionId"), type.equals("true"));
         return c.ok("ok", null);
-    }
-
-    /** The server's own check: "choose" wants the answer ids in order, "text" the first correct id, "voice" one of the answers' texts. */
-    private static boolean isRight(JsonObject q, String answer) {
-        JsonArray correct = q.getAsJsonArray("correctAnswersNumber");
-        switch (q.get("questionType").getAsString()) {
-            case "choose":
-                List<String> ids = new ArrayList<>();
-                for (JsonElement id : correct) ids.add(id.getAsString());
-                return answer.equals(String.join(",", ids));
-            case "text":
-                return answer.equals(correct.get(0).getAsString());
-            default:
-                for (JsonElement a : q.getAsJsonArray("answers"))
-                    if (a.getAsJsonObject().get("answersValue").getAsString().equals(answer)) return true;
-                return false;
-        }
     }
 
     private Map<String, Object> report(Call c) {

@@ -237,10 +237,6 @@ public class QuestionsActivity extends Hilt_QuestionsActivity implements ILoadin
     viewModel.setAnswerType(answerType);
   }
 
-  public void setAnswerToViewModel(String answer) {
-    viewModel.setAnswer(answer);
-  }
-
   public void setQuestionIdToViewModel(String questionId) {
     viewModel.setQuestionId(questionId);
   }

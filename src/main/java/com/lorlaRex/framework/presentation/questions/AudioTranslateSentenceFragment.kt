@@ -269,7 +269,6 @@ class AudioTranslateSentenceFragment : Hilt_AudioTranslateSentenceFragment() {
 
     private fun saveQuestionAnswer(answerType: Boolean) {
         (activity as QuestionsActivity).setAnswerTypeToViewModel(answerType)
-        (activity as QuestionsActivity).setAnswerToViewModel(binding.tvAnswer.text.toString())
         (activity as QuestionsActivity).setQuestionIdToViewModel(question?.questionId!!)
         (activity as QuestionsActivity).setEventToViewModel("saveQuestionAnswer")
     }

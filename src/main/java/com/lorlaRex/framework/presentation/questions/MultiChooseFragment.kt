@@ -145,7 +145,6 @@ class MultiChooseFragment : Hilt_MultiChooseFragment() {
 
     private fun saveQuestionAnswer(answerType: Boolean) {
         (activity as QuestionsActivity).setAnswerTypeToViewModel(answerType)
-        (activity as QuestionsActivity).setAnswerToViewModel(selectedAnswerId.toString())
         (activity as QuestionsActivity).setQuestionIdToViewModel(question?.questionId!!)
         (activity as QuestionsActivity).setEventToViewModel("saveQuestionAnswer")
     }

@@ -192,7 +192,6 @@ class TranslateSentenceFragment : Hilt_TranslateSentenceFragment() {
 
     private fun saveQuestionAnswer(answerType: Boolean) {
         (activity as QuestionsActivity?)!!.setAnswerTypeToViewModel(answerType)
-        (activity as QuestionsActivity?)!!.setAnswerToViewModel(answersIdsList.joinToString(","))
         (activity as QuestionsActivity?)!!.setQuestionIdToViewModel(question?.questionId!!)
         (activity as QuestionsActivity?)!!.setEventToViewModel("saveQuestionAnswer")
     }
