@@ -11,6 +11,7 @@ import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.RecyclerView
 
+import com.lorlaRex.R
 import com.lorlaRex.adapter.NotificationAdapter
 import com.lorlaRex.commons.remove
 import com.lorlaRex.commons.show
@@ -60,7 +61,7 @@ class NotificationFragment : Hilt_NotificationFragment() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        binding.toolbar.tvToolbarTitle.text = "Notifications"
+        binding.toolbar.tvToolbarTitle.text = getString(R.string.notifications)
         binding.toolbar.ivBack.setOnClickListener { activity?.onBackPressed() }
         setupRecycler()
         notificationsObserver()

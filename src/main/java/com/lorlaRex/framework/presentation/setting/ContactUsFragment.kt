@@ -9,6 +9,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
+import com.lorlaRex.R
 import com.lorlaRex.data.model.contact_us.SocialMedium
 import com.lorlaRex.databinding.FragmentContactUsBinding
 import com.lorlaRex.framework.interactors.ILoadingProgress
@@ -49,7 +50,7 @@ class ContactUsFragment : Hilt_ContactUsFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         view.isClickable = true
-        binding.toolbar.tvToolbarTitle.text = "Contact us"
+        binding.toolbar.tvToolbarTitle.text = getString(R.string.contact_us)
         handleClicks()
         contactUsObserver()
         iLoadingProgress?.showProgress()

@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
+import com.lorlaRex.R
 import com.lorlaRex.databinding.FragmentSupportBinding
 import com.lorlaRex.framework.interactors.ILoadingProgress
 import com.lorlaRex.util.Resource
@@ -44,7 +45,7 @@ class HelpFragment : Hilt_HelpFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         view.isClickable = true
-        binding.toolbar.tvToolbarTitle.text = "Help"
+        binding.toolbar.tvToolbarTitle.text = getString(R.string.help)
         binding.toolbar.ivBack.setOnClickListener { activity?.onBackPressed() }
         helperObserver()
         viewModel.getHelper()

@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebViewClient
 import androidx.fragment.app.viewModels
+import com.lorlaRex.R
 import com.lorlaRex.databinding.FragmentMyMinutesBinding
 import com.lorlaRex.di.apiBaseUrl
 import com.lorlaRex.framework.interactors.ILoadingProgress
@@ -50,7 +51,7 @@ class MyMinutesFragment : Hilt_MyMinutesFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         view.isClickable = true
-        binding.toolbar.tvToolbarTitle.text = "My minutes"
+        binding.toolbar.tvToolbarTitle.text = getString(R.string.my_minutes)
         binding.toolbar.ivBack.setOnClickListener { activity?.onBackPressed() }
         userDataObserver()
         binding.webview.webViewClient = WebViewClient()

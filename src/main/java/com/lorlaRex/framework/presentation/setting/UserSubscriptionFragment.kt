@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebViewClient
 import androidx.fragment.app.viewModels
+import com.lorlaRex.R
 import com.lorlaRex.databinding.FragmentUserSubscriptionBinding
 import com.lorlaRex.di.apiBaseUrl
 import com.lorlaRex.framework.interactors.ILoadingProgress
@@ -50,7 +51,7 @@ class UserSubscriptionFragment : Hilt_UserSubscriptionFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         view.isClickable = true
-        binding.toolbar.tvToolbarTitle.text = "Subscription"
+        binding.toolbar.tvToolbarTitle.text = getString(R.string.subscription)
         binding.toolbar.ivBack.setOnClickListener { activity?.onBackPressed() }
         userDataObserver()
         binding.webview.webViewClient = WebViewClient()

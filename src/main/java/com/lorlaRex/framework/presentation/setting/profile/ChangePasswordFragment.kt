@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.Toast
 import androidx.fragment.app.viewModels
+import com.lorlaRex.R
 import com.lorlaRex.databinding.FragmentChangePasswordBinding
 import com.lorlaRex.framework.interactors.ILoadingProgress
 import com.lorlaRex.util.Resource
@@ -50,7 +51,7 @@ class ChangePasswordFragment : Hilt_ChangePasswordFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         view.isClickable = true
-        binding.toolbar.tvToolbarTitle.text = "Change password"
+        binding.toolbar.tvToolbarTitle.text = getString(R.string.change_password)
         binding.toolbar.ivBack.setOnClickListener { activity?.onBackPressed() }
         binding.btnConfirm.setOnClickListener {
             if (iLoadingProgress?.isShown() == true) return@setOnClickListener
