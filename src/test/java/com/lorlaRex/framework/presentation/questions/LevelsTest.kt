@@ -154,12 +154,12 @@ class LevelsTest {
         fun edit(v: View): EditText? = v as? EditText ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { edit(g.getChildAt(it)) } }
         edit(dialog.window!!.decorView)!!.setText("Edited")
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
-        waitUntil { rule.server.state().comments("101") == listOf("Edited") }
-        assertEquals("Edited", row(list, 0).findViewById<TextView>(R.id.tvComment).text.toString())
+        waitUntil { rule.server.state().comments("101") == listOf("Edited") &&
+            row(list, 0).findViewById<TextView>(R.id.tvComment).text.toString() == "Edited" }
 
         click(row(list, 0), R.id.ivDelete)
-        waitUntil { rule.server.state().comments("101").isEmpty() }
-        assertEquals("0", comments.findViewById<TextView>(R.id.tvCommentsCount).text.toString())
+        waitUntil { rule.server.state().comments("101").isEmpty() &&
+            comments.findViewById<TextView>(R.id.tvCommentsCount).text.toString() == "0" }
     }
 
     @Test
