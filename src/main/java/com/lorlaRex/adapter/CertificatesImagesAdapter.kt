@@ -46,6 +46,8 @@ class CertificatesImagesAdapter @Inject constructor(val context: Context) :
 
         init {
             ivRemove.setOnClickListener {
+                // Until the refresh below is laid out, a second tap has no position and is ignored.
+                if (adapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 imagesList.removeAt(adapterPosition)
                 // A full refresh rebinds every row, so positions on screen match the shortened
                 // list.

@@ -33,7 +33,9 @@ class CountriesAdapter @Inject constructor(val context: Context): RecyclerView.A
         init {
             tvTitle.setOnClickListener {
                // The highlight moves on every tap, but the callback fires only when the tapped
-               // country has a non-null countryId.
+               // country has a non-null countryId. Until the refresh below is laid out, a second
+               // tap has no position and is ignored.
+               if (adapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                selectedLanguageIndex = adapterPosition
 
                   dataList[adapterPosition].countryId?.let { onItemClick?.invoke(it) }

@@ -43,16 +43,19 @@ class FavouriteTutorsAdapter @Inject constructor(val context: Context,
         init {
 
             itemView.setOnClickListener {
-                // Rows without a teacherId ignore taps.
+                // Rows without a teacherId, or without a position until a refresh is laid out,
+                // ignore taps.
+                if (adapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 dataList[adapterPosition].teacherId?.let { onItemClick?.invoke(it) }
             }
 
             cbFav.setOnCheckedChangeListener { buttonView, isChecked ->
                cbFav.setOnClickListener {
                    // The callback receives the teacher id and the list size taken before this row
-                   // is removed.
+                   // is removed. The row leaves copyList too, so filter() does not bring it back.
+                   if (adapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                    dataList[adapterPosition].teacherId?.let { onRemoveFav?.invoke(it, dataList.size) }
-                   dataList.removeAt(adapterPosition)
+                   copyList.remove(dataList.removeAt(adapterPosition))
                    notifyDataSetChanged()
 
                }

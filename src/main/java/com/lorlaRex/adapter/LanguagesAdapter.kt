@@ -31,6 +31,8 @@ class LanguagesAdapter @Inject constructor(val context: Context): RecyclerView.A
 
         init {
             tvTitle.setOnClickListener {
+               // Until the refresh below is laid out, a second tap has no position and is ignored.
+               if (adapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                selectedLanguageIndex = adapterPosition
                 // Passes the language string itself, not an index or id.
                 onItemClick?.invoke(dataList[adapterPosition])

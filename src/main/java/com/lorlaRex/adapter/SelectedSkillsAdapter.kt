@@ -24,7 +24,9 @@ class SelectedSkillsAdapter @Inject constructor(val context: Context) : Recycler
         init {
             ivRemove.setOnClickListener {
                 // adapterPosition is read at tap time, so the row shown now is removed even after
-                // earlier removals have shifted indexes.
+                // earlier removals have shifted indexes. Until the refresh below is laid out, a
+                // second tap has no position and is ignored.
+                if (adapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 dataList.removeAt(adapterPosition)
                 notifyDataSetChanged()
             }

@@ -38,7 +38,9 @@ class TutorsAdapter @Inject constructor(val context: Context) : RecyclerView.Ada
 
         init {
             itemView.setOnClickListener {
-                // Taps on tutors without a teacherId do nothing.
+                // Taps on tutors without a teacherId, or without a position until a refresh is laid
+                // out, do nothing.
+                if (adapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 dataList[adapterPosition].teacherId?.let { id -> onItemClick?.invoke(id) }
             }
         }

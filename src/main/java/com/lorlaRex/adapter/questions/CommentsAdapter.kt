@@ -72,7 +72,9 @@ class CommentsAdapter @Inject constructor(val context: Context) :
         init {
             ivDelete.setOnClickListener {
                 // The id is read before removeAt, which shifts the following comments into this
-                // position.
+                // position. Until the refresh below is laid out, a second tap has no position and
+                // is ignored.
+                if (adapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 val commentId = dataList[adapterPosition].commentId
                 if (commentId != null)
                     onDeleteCommentClick?.invoke(commentId)

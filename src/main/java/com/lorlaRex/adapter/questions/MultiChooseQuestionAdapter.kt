@@ -58,7 +58,9 @@ class MultiChooseQuestionAdapter @Inject constructor(val context: Context) :
 
         init {
             container.setOnClickListener {
-                // The listener gets the answer id as an Int, not the row position.
+                // The listener gets the answer id as an Int, not the row position. Until the refresh
+                // below is laid out, a second tap has no position and is ignored.
+                if (adapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 onItemClick?.invoke(dataList[adapterPosition].answerId!!.toInt())
                 selectedItemIndex = adapterPosition
                 // A full refresh redraws both the previously selected row and the newly selected

@@ -24,14 +24,17 @@ class ReportsAdapter @Inject constructor(
         val cb = itemView.findViewById<AppCompatCheckBox>(R.id.cb)
 
         init {
-            // Only one report can be selected; unchecking reports an empty id
+            // Only one report can be selected: checking one unchecks the one before it. Unchecking
+            // the selected row reports an empty id; a row unchecked as it is bound does not.
             cb.setOnCheckedChangeListener { _, isChecked ->
                 if (isChecked) {
+                    val previous = selectedItem
                     selectedItem = adapterPosition
+                    if (previous != -1 && previous != selectedItem) notifyItemChanged(previous)
                     // A row whose reportId is null still becomes the selected row, but no callback
                     // is sent.
                     dataList[adapterPosition].reportId?.also { selectedReportId?.invoke(it) }
-                } else {
+                } else if (selectedItem == adapterPosition) {
                     selectedItem = -1
                     selectedReportId?.invoke("")
                 }
@@ -48,10 +51,8 @@ class ReportsAdapter @Inject constructor(
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         val item = dataList[position]
         holder.cb.text = item.reportName
-        // Recycled holders can keep a check from another row, so every row except the selected
-        // position is forced unchecked.
-        if (selectedItem != position) {
-            holder.cb.isChecked = false
-        }
+        // Recycled holders can keep a check from another row, so each row shows whether it is the
+        // selected position.
+        holder.cb.isChecked = selectedItem == position
     }
 }

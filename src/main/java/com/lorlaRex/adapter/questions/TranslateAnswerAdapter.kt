@@ -21,7 +21,9 @@ class TranslateAnswerAdapter @Inject constructor(
             // Clicking a word hands it back and removes it from this list
             tvTitle.setOnClickListener {
                 // The word is handed out before removal, because after removeAt the same position
-                // holds the next word.
+                // holds the next word. Until the refresh below is laid out, a second tap has no
+                // position and is ignored.
+                if (adapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 onItemClick?.invoke(dataList[adapterPosition])
                 dataList.removeAt(adapterPosition)
                 // A full refresh is used because every later word shifts down one position.

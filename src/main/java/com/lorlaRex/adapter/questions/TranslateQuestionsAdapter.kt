@@ -23,7 +23,9 @@ class TranslateQuestionsAdapter @Inject constructor(
             tvTitle.setOnClickListener {
 
                 // Only unused words react, so here the flag only ever goes from false to true.
-                // Tapping a blank, already-used word does nothing.
+                // Tapping a blank, already-used word does nothing, and so does a second tap before
+                // the refresh below is laid out, when the row has no position.
+                if (adapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 if (!dataList[adapterPosition].isSelectedAsAnswer) {
                     dataList[adapterPosition].isSelectedAsAnswer =
                         !dataList[adapterPosition].isSelectedAsAnswer

@@ -103,6 +103,8 @@ class TutorsTest {
         favourites.rows()[0].findViewById<View>(R.id.cbFav).performClick()
         waitUntil { toast() == "Removed from favourites" }
         assertTrue(favourites.rows().isEmpty())
+        main.findViewById<EditText>(R.id.etSearch).setText("a")
+        assertTrue(favourites.rows().isEmpty())
         tabs.selectedItemId = R.id.home
         tabs.selectedItemId = R.id.favourite
         idle()

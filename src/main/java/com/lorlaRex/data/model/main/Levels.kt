@@ -7,7 +7,7 @@ import com.google.gson.annotations.Expose
 import com.google.gson.annotations.SerializedName
 
 /**
- * Gson fills the fields, but a Parcel round trip drops levelId, levelName and levelImage.
+ * Gson fills the fields, and a Parcel round trip keeps levelId, levelName and levelImage.
  */
 class Levels : Parcelable {
     @SerializedName("levelId")
@@ -27,17 +27,25 @@ class Levels : Parcelable {
         return 0
     }
 
-    // Only a presence marker is written; the fields are not parcelled.
+    // A presence marker comes first, then the fields.
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         parcel.writeInt(1);
+        parcel.writeString(levelId)
+        parcel.writeString(levelName)
+        parcel.writeString(levelImage)
     }
 
     companion object {
         @JvmField
         val CREATOR: Parcelable.Creator<Levels> = object : Parcelable.Creator<Levels> {
-            // Any non-zero marker yields a fresh Levels with every field null; zero yields null.
+            // Any non-zero marker yields a Levels with the fields read back in order; zero yields
+            // null.
             override fun createFromParcel(`in`: Parcel): Levels? {
-                return if (`in`.readInt() != 0) Levels() else null
+                return if (`in`.readInt() != 0) Levels().apply {
+                    levelId = `in`.readString()
+                    levelName = `in`.readString()
+                    levelImage = `in`.readString()
+                } else null
             }
 
             override fun newArray(size: Int): Array<Levels?> {

@@ -26,6 +26,10 @@ class Answer : Parcelable {
         // The 1 marks a non-null entry. createFromParcel reads it back and returns null only for
         // 0.
         parcel.writeInt(1)
+        parcel.writeString(answerId)
+        parcel.writeString(answersValue)
+        parcel.writeInt(questionIndex)
+        parcel.writeInt(if (isSelectedAsAnswer) 1 else 0)
     }
 
     companion object {
@@ -33,10 +37,14 @@ class Answer : Parcelable {
         @JvmField
         val CREATOR: Parcelable.Creator<Answer> = object : Parcelable.Creator<Answer> {
 
-            // Only the marker int is read, so this returns a new Answer whose fields hold their
-            // defaults.
+            // The fields are read back in the order writeToParcel wrote them.
             override fun createFromParcel(`in`: Parcel): Answer? {
-                return if (`in`.readInt() == 0) null else Answer()
+                return if (`in`.readInt() == 0) null else Answer().apply {
+                    answerId = `in`.readString()
+                    answersValue = `in`.readString()
+                    questionIndex = `in`.readInt()
+                    isSelectedAsAnswer = `in`.readInt() != 0
+                }
             }
 
             override fun newArray(size: Int): Array<Answer?> {

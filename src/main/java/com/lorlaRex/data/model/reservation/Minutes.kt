@@ -22,6 +22,8 @@ class Minutes : Parcelable {
         // The 1 marks a non-null entry. createFromParcel reads it back and returns null only for
         // 0.
         parcel.writeInt(1)
+        parcel.writeString(text)
+        parcel.writeString(minute)
     }
 
     companion object {
@@ -29,10 +31,12 @@ class Minutes : Parcelable {
         @JvmField
         val CREATOR: Parcelable.Creator<Minutes> = object : Parcelable.Creator<Minutes> {
 
-            // Only the marker int is read, so this returns a new Minutes whose text and minute are
-            // null.
+            // The text and minute are read back in the order writeToParcel wrote them.
             override fun createFromParcel(`in`: Parcel): Minutes? {
-                return if (`in`.readInt() == 0) null else Minutes()
+                return if (`in`.readInt() == 0) null else Minutes().apply {
+                    text = `in`.readString()
+                    minute = `in`.readString()
+                }
             }
 
             override fun newArray(size: Int): Array<Minutes?> {

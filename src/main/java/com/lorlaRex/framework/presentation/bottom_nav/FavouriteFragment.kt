@@ -85,7 +85,6 @@ class FavouriteFragment : Hilt_FavouriteFragment() {
             )
         }
         favouriteTutorsAdapter.onRemoveFav = { id, sizeBefore ->
-            favouriteTutorsAdapter.copyList.removeAll { it.teacherId == id }
             viewModel.setTutorId(id)
             if (sizeBefore == 1) binding.emptyView.show()
         }

@@ -7,6 +7,7 @@ import android.os.Looper
 import android.speech.RecognizerIntent
 import android.view.View
 import android.view.ViewGroup
+import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
@@ -104,6 +105,12 @@ class LevelsTest {
         val quiz = next(QuestionsActivity::class.java)
         assertEquals("fr", quiz.questionLanguage)
 
+        // A chosen word tapped twice quickly goes back once.
+        val first = currentQuestion(quiz)
+        click(row(first.findViewById(R.id.rvQuestions), 1), R.id.tvTitle)
+        row(first.findViewById(R.id.rvAnswers), 0).findViewById<View>(R.id.tvTitle).apply { performClick(); performClick() }
+        idle()
+        assertEquals(0, first.findViewById<RecyclerView>(R.id.rvAnswers).adapter!!.itemCount)
         chooseWords(quiz, 1, 2, 0)  // "I like tea": right
         click(sheet(quiz, "success_answer_fragment"), R.id.btnConfirm)
 
@@ -171,6 +178,8 @@ class LevelsTest {
         val reasons = reports.findViewById<RecyclerView>(R.id.rvReports)
         assertEquals(2, reasons.adapter!!.itemCount)  // the reasons for a wrong answer
         click(row(reasons, 0), R.id.cb)
+        click(row(reasons, 1), R.id.cb)  // the last reason checked is the only one
+        assertEquals(listOf(false, true), listOf(0, 1).map { row(reasons, it).findViewById<CheckBox>(R.id.cb).isChecked })
         reports.findViewById<EditText>(R.id.etNotes).setText("My order was right")
         click(reports, R.id.btnConfirm)
         waitUntil { rule.server.state().reportCount() == 1 }

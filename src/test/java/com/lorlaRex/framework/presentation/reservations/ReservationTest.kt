@@ -3,7 +3,9 @@ package com.lorlaRex.framework.presentation.reservations
 import android.app.DatePickerDialog
 import android.app.TimePickerDialog
 import android.content.DialogInterface
+import android.os.Bundle
 import android.os.Looper
+import android.os.Parcel
 import android.view.View
 import android.widget.Spinner
 import android.widget.TextView
@@ -31,6 +33,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
@@ -121,6 +124,23 @@ class ReservationTest {
         assertTrue(list.rows().isEmpty())
         assertEquals(30, rule.server.state().minutes(me))
         assertTrue(rule.server.state().reservations(me).isEmpty())
+    }
+
+    @Test
+    fun theDurationsComeBackWhenTheAppIsRestored() {
+        logInNewUser(rule.server)
+        val home = Robolectric.buildActivity(MainActivity::class.java).setup()
+        home.get().openService(2)
+        waitUntil { home.get().shown(R.id.tvGetReservation) }
+        home.get().onTop<View>(R.id.tvGetReservation).performClick()
+        idle()
+        val durations = { main: MainActivity -> main.onTop<Spinner>(R.id.spDuration).adapter.let { a -> (0 until a.count).map { a.getItem(it) } } }
+        val shown = durations(home.get())
+        // The saved state goes through a parcel, as when the system ends the app in the background.
+        val parcel = Parcel.obtain().apply { Bundle().also { home.saveInstanceState(it) }.writeToParcel(this, 0); setDataPosition(0) }
+        val restored = Robolectric.buildActivity(MainActivity::class.java).setup(Bundle.CREATOR.createFromParcel(parcel)).get()
+        assertTrue(restored.top() is ReservationDateFragment)
+        assertEquals(shown, durations(restored))
     }
 
     @Test
