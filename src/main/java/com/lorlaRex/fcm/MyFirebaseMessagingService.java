@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.media.RingtoneManager;
 import android.net.Uri;
 import android.os.Build;
+import android.util.Log;
 
 import androidx.core.app.NotificationCompat;
 
@@ -41,6 +42,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
             JSONObject json = new JSONObject(remoteMessage.getData());
             sendNotification(json);
         } catch (Exception e) {
+            Log.e(TAG, "Could not show the notification", e);
         }
         scheduleJob();
         remoteMessage.getNotification();
@@ -97,9 +99,10 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
             }
 
             if (!MainActivity.Companion.isVideoChatOpen()) {
-                // With FLAG_ONE_SHOT the tap intent can be sent only once.
+                // With FLAG_ONE_SHOT the tap intent can be sent only once. FLAG_UPDATE_CURRENT puts
+                // this message's extras into a tap intent still pending from an earlier message.
                 pendingIntent = PendingIntent.getActivity(this, 0 /* Request code */, intent,
-                        PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_IMMUTABLE);
+                        PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 
             }
 

@@ -21,12 +21,12 @@ suspend fun Activity.saveFileInStorage(uri: Uri): String {
     var filePath = ""
 
     //Perform operation using Coroutine
-    val job = CoroutineScope(Dispatchers.Main).launch {
-
+    val job = CoroutineScope(Dispatchers.IO).launch {
+        var inputStream: InputStream? = null
         try {
             //Get file type. If null, nothing is saved
             contentResolver.getType(uri) ?: return@launch
-            val inputStream: InputStream? = contentResolver.openInputStream(uri)
+            inputStream = contentResolver.openInputStream(uri)
 
             //Filename to be used
             val fileName = getFileName(uri)
@@ -59,6 +59,8 @@ suspend fun Activity.saveFileInStorage(uri: Uri): String {
                 }
             }
         } catch (ex: Exception) {
+        } finally {
+            inputStream?.close()
         }
     }
 

@@ -13,9 +13,8 @@ import java.io.InputStream
 import java.net.HttpURLConnection
 import java.net.MalformedURLException
 import java.net.URL
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /**
  * Returns a new ARGB_8888 bitmap with corners of radius pixels, and leaves the receiver unchanged.
@@ -48,35 +47,37 @@ fun Bitmap.getRoundedCornerBitmap(pixels: Int): Bitmap {
  * URL, an I/O failure or undecodable data.
  */
 fun getBitmapFromURL(src: String): Bitmap? {
+    var connection: HttpURLConnection? = null
     try {
         val url = URL(src)
-        val connection: HttpURLConnection =
+        connection =
             url.openConnection() as HttpURLConnection
         connection.doInput = true
         connection.connect()
         val input: InputStream = connection.inputStream
-        return BitmapFactory.decodeStream(input)
+        return input.use { BitmapFactory.decodeStream(it) }
 
     } catch (e: MalformedURLException) {
         e.printStackTrace()
     } catch (e: IOException) {
         e.printStackTrace()
+    } finally {
+        connection?.disconnect()
     }
     return null
 }
 
 /**
- * Decoding runs on Dispatchers.IO, and join suspends the caller until it is done. A stream that
- * cannot be decoded yields null.
+ * Decoding runs on Dispatchers.IO, and the caller is suspended until it is done. A failed fetch or
+ * a stream that cannot be decoded yields null.
  */
 suspend fun convertURLImageToBitmap(src: String): Bitmap? {
     return try {
         val userProfileUrl = URL(src)
         var image: Bitmap? = null
-        val job = CoroutineScope(Dispatchers.IO).launch {
-            image = BitmapFactory.decodeStream(userProfileUrl.openStream())
+        withContext(Dispatchers.IO) {
+            image = userProfileUrl.openStream().use { BitmapFactory.decodeStream(it) }
         }
-        job.join()
         image
     } catch (e: IOException) {
         println(e)

@@ -5,12 +5,17 @@ import com.lorlaRex.data.repository.auth.AuthRepositoryImpl
 import com.lorlaRex.data.repository.conversation.ConversationRepository
 import com.lorlaRex.data.repository.conversation.ConversationRepositoryImpl
 import com.lorlaRex.data.repository.country.CountryRepository
+import com.lorlaRex.data.repository.country.CountryRepositoryImpl
 import com.lorlaRex.data.repository.favourite.FavouriteRepository
 import com.lorlaRex.data.repository.favourite.FavouriteRepositoryImpl
 import com.lorlaRex.data.repository.helper.HelperRepository
+import com.lorlaRex.data.repository.helper.HelperRepositoryImpl
 import com.lorlaRex.data.repository.notification.NotificationRepository
+import com.lorlaRex.data.repository.notification.NotificationRepositoryImpl
 import com.lorlaRex.data.repository.questions.QuestionsRepository
+import com.lorlaRex.data.repository.questions.QuestionsRepositoryImpl
 import com.lorlaRex.data.repository.reservation.ReservationsRepository
+import com.lorlaRex.data.repository.reservation.ReservationsRepositoryImpl
 import com.lorlaRex.data.repository.services.ServicesRepository
 import com.lorlaRex.data.repository.services.ServicesRepositoryImpl
 import com.lorlaRex.data.repository.tutors.TutorsRepository
@@ -35,10 +40,10 @@ abstract class RepositoryModule {
     abstract fun bindAuthRepository(authRepositoryImpl: AuthRepositoryImpl): AuthRepository
 
     @Binds
-    abstract fun bindCountryRepository(countryRepository: CountryRepository): CountryRepository
+    abstract fun bindCountryRepository(countryRepositoryImpl: CountryRepositoryImpl): CountryRepository
 
     @Binds
-    abstract fun bindHelperRepository(helperRepository: HelperRepository): HelperRepository
+    abstract fun bindHelperRepository(helperRepositoryImpl: HelperRepositoryImpl): HelperRepository
 
     /**
      * The binding adds no scope, so code asking for FavouriteRepository and code asking for
@@ -48,19 +53,19 @@ abstract class RepositoryModule {
     abstract fun bindFavouriteRepository(favouriteRepositoryImpl: FavouriteRepositoryImpl): FavouriteRepository
 
     @Binds
-    abstract fun bindQuestionsRepository(questionsRepository: QuestionsRepository): QuestionsRepository
+    abstract fun bindQuestionsRepository(questionsRepositoryImpl: QuestionsRepositoryImpl): QuestionsRepository
 
     @Binds
     abstract fun bindServicesRepository(servicesRepositoryImpl: ServicesRepositoryImpl): ServicesRepository
 
     @Binds
-    abstract fun bindReservationsRepository(reservationsRepository: ReservationsRepository): ReservationsRepository
+    abstract fun bindReservationsRepository(reservationsRepositoryImpl: ReservationsRepositoryImpl): ReservationsRepository
 
     @Binds
     abstract fun bindTutorsRepository(tutorsRepositoryImpl: TutorsRepositoryImpl): TutorsRepository
 
     @Binds
-    abstract fun bindNotificationRepository(notificationRepository: NotificationRepository): NotificationRepository
+    abstract fun bindNotificationRepository(notificationRepositoryImpl: NotificationRepositoryImpl): NotificationRepository
 
     @Binds
     abstract fun bindVideoChatRepository(videoChatRepositoryImpl: VideoChatRepositoryImpl): VideoChatRepository

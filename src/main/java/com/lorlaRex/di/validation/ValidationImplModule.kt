@@ -56,8 +56,8 @@ class ValidationImplModule {
     }
 
     /**
-     * ValidationModule binds interfaces to ValidateEmail, so this provider is the one those
-     * bindings resolve through.
+     * ValidationModule's @Named("email") binding resolves through this provider, and each of its
+     * other bindings through the provider of the validator it names.
      */
     @Provides
     fun providesValidateEmail(application: Application): ValidateEmail {

@@ -6,11 +6,16 @@ import com.lorlaRex.util.validation.IValidationSpinner
 import com.lorlaRex.util.validation.IValidationTextView
 import com.lorlaRex.util.validation.ValidateConfirmPassword
 import com.lorlaRex.util.validation.ValidateEmail
+import com.lorlaRex.util.validation.ValidateInputText
+import com.lorlaRex.util.validation.ValidateNumbers
+import com.lorlaRex.util.validation.ValidatePassword
+import com.lorlaRex.util.validation.ValidatePhone
 import com.lorlaRex.util.validation.ValidateSpinner
 import com.lorlaRex.util.validation.ValidateTextView
 
 import dagger.Binds
 import dagger.Module
+import javax.inject.Named
 
 /**
  * Binds the validation interfaces to their implementations for dependency injection.
@@ -19,18 +24,23 @@ import dagger.Module
 abstract class ValidationModule {
 
     @Binds
-    abstract fun bindInputTextValidation(validateEmail: ValidateEmail): IValidationEditText
+    @Named("inputText")
+    abstract fun bindInputTextValidation(validateInputText: ValidateInputText): IValidationEditText
 
     @Binds
-    abstract fun bindPhoneValidation(validateEmail: ValidateEmail): IValidationEditText
+    @Named("phone")
+    abstract fun bindPhoneValidation(validatePhone: ValidatePhone): IValidationEditText
 
     @Binds
-    abstract fun bindNumbsersValidation(validateEmail: ValidateEmail): IValidationEditText
+    @Named("numbers")
+    abstract fun bindNumbsersValidation(validateNumbers: ValidateNumbers): IValidationEditText
 
     @Binds
-    abstract fun bindPasswordValidation(validateEmail: ValidateEmail): IValidationEditText
+    @Named("password")
+    abstract fun bindPasswordValidation(validatePassword: ValidatePassword): IValidationEditText
 
     @Binds
+    @Named("email")
     abstract fun bindEmailValidation(validateEmail: ValidateEmail): IValidationEditText
 
     /**

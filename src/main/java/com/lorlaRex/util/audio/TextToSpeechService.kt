@@ -49,11 +49,12 @@ class TextToSpeechService : Service(), TextToSpeech.OnInitListener {
     }
 
     /**
-     * Each PLAY builds a fresh engine into mTts. Speaking starts only in onInit.
+     * Each PLAY shuts down the previous engine and builds a fresh one into mTts. Speaking starts
+     * only in onInit.
      */
     private fun prepareTextToSpeech() {
         //initialize the TTS
-
+        mTts?.shutdown()
         mTts = TextToSpeech(this, this)
         // 0.5 is half the normal rate of 1.0.
         mTts?.setSpeechRate(0.5F)
@@ -61,6 +62,7 @@ class TextToSpeechService : Service(), TextToSpeech.OnInitListener {
     }
 
     override fun onDestroy() {
+        LocalBroadcastManager.getInstance(this).unregisterReceiver(StateReceiver)
         // close the TTS engine
         mTts?.apply {
             shutdown()
@@ -81,7 +83,7 @@ class TextToSpeechService : Service(), TextToSpeech.OnInitListener {
             }
 
             override fun onError(utteranceId: String?) {
-                sendStatusToBroadCast("complete")
+                sendStatusToBroadCast("error")
             }
         })
 

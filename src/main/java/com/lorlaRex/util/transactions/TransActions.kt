@@ -365,7 +365,7 @@ fun Activity.openMainActivityWithBackIfExistInStack() {
     }
 }
 
-fun addFragmentWithoutBack(fragment: Fragment, bundle: Bundle?) {
+fun MainActivity.addFragmentWithoutBack(fragment: Fragment, bundle: Bundle?) {
     fragment.arguments = bundle
-    addFragmentWithoutBack(fragment, bundle)
+    addFragmentWithoutBack(fragment)
 }

@@ -152,7 +152,8 @@ class LanguageNotificationsVideoTest {
         val data = Bundle().apply {
             putString("title", "Tutor"); putString("body", "Hello"); putString("key", "message"); putString("senderId", tutor)
         }
-        Robolectric.buildService(MyFirebaseMessagingService::class.java).create().get().onMessageReceived(RemoteMessage(data))
+        val service = Robolectric.buildService(MyFirebaseMessagingService::class.java).create().get()
+        service.onMessageReceived(RemoteMessage(data))
         val manager = app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
         val posted = shadowOf(manager).allNotifications.single()
         assertEquals("Hello", shadowOf(posted).contentText)
@@ -166,6 +167,14 @@ class LanguageNotificationsVideoTest {
         Robolectric.buildActivity(SplashActivity::class.java, Intent(app, SplashActivity::class.java).putExtras(data)).setup()
         idle(5000)
         assertEquals(tutor, shadowOf(app).nextStartedActivity.getStringExtra("receiverId"))
+
+        // A push from another tutor while the first one's tap intent is still pending: its tap opens the new sender.
+        val other = rule.server.state().tutorIds()[1]
+        service.onMessageReceived(RemoteMessage(Bundle(data).apply { putString("senderId", other) }))
+        val second = Robolectric.buildActivity(MainActivity::class.java,
+            shadowOf(shadowOf(manager).allNotifications.single().contentIntent).savedIntent).setup().get()
+        idle()
+        assertEquals(other, (top(second) as ChatFragment).requireArguments().getString("receiverId"))
     }
 
     @Test
