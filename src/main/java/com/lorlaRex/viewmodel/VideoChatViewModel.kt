@@ -17,10 +17,11 @@ import kotlin.coroutines.CoroutineContext
  * ViewModel, so a late observer still gets the last value.
  */
 class VideoChatViewModel(private val videoUseCase: VideoUseCase) : ViewModel() {
-    // Failures are swallowed; the observers are left untouched.
-    val coroutineExceptionHandler: CoroutineExceptionHandler = object : CoroutineExceptionHandler,
+    // A failure is posted as an error on the LiveData of the request that failed.
+    fun <T> coroutineExceptionHandler(m: MediatorLiveData<Resource<T>>): CoroutineExceptionHandler = object : CoroutineExceptionHandler,
         AbstractCoroutineContextElement(CoroutineExceptionHandler.Key) {
         override fun handleException(context: CoroutineContext, exception: Throwable) {
+            m.value = Resource.error(exception.message ?: "", null)
         }
     }
 
@@ -28,10 +29,10 @@ class VideoChatViewModel(private val videoUseCase: VideoUseCase) : ViewModel() {
     private var videoChatMediator = MediatorLiveData<Resource<VideoChatResponse>>()
     fun createSession(secondId: String) {
 
-        viewModelScope.launch(coroutineExceptionHandler) {
+        viewModelScope.launch(coroutineExceptionHandler(videoChatMediator)) {
 
-            // Loading is only posted once the coroutine starts. After a failure it stays the last
-            // value, because the handler posts nothing.
+            // Loading is only posted once the coroutine starts. A failure replaces it with an
+            // error.
             videoChatMediator.value = Resource.loading(null)
             videoChatMediator.value = Resource.success(videoUseCase.createSession(secondId))
 
@@ -54,7 +55,7 @@ class VideoChatViewModel(private val videoUseCase: VideoUseCase) : ViewModel() {
         // coroutine repeats it.
         rateTeacherMediator.value = Resource.loading(null)
 
-        viewModelScope.launch(coroutineExceptionHandler) {
+        viewModelScope.launch(coroutineExceptionHandler(rateTeacherMediator)) {
 
             rateTeacherMediator.value = Resource.loading(null)
             rateTeacherMediator.value = Resource.success(videoUseCase.rateTeacher(secondId, rate))

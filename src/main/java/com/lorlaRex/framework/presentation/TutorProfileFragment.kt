@@ -335,6 +335,7 @@ class TutorProfileFragment : Hilt_TutorProfileFragment() {
                     binding.progressBar.show()
                 }
                 Resource.Status.ERROR -> {
+                    binding.progressBar.remove()
                     iLoadingProgress?.showErrorMsg()
                 }
             }
@@ -385,6 +386,11 @@ class TutorProfileFragment : Hilt_TutorProfileFragment() {
                         ).show()
                     }
                     else -> {}
+                }
+                // The server did not save the tap: the heart goes back as it was.
+                if (it.status == Resource.Status.ERROR || (it.status == Resource.Status.SUCCESS && it.data?.value != "1")) {
+                    binding.cbFav.toggle()
+                    changeCbScale()
                 }
             }
         )

@@ -17,10 +17,11 @@ class ConversationViewModel(
 ) : ViewModel() {
 
     /**
-     * Failures are swallowed here, so the conversations mediator stays at loading and a failed
-     * delete posts nothing.
+     * A failure is posted as an error on the mediator of the request that failed.
      */
-    private val coroutineExceptionHandler = CoroutineExceptionHandler { _, _ -> }
+    private fun <T> coroutineExceptionHandler(m: MediatorLiveData<Resource<T>>) = CoroutineExceptionHandler { _, e ->
+        m.value = Resource.error(e.message ?: "", null)
+    }
     private var conversationsMediator: MediatorLiveData<Resource<ConversationResponse>> =
         MediatorLiveData()
     private var deleteConversationMediator: MediatorLiveData<Resource<UserActionResponse>> =
@@ -39,7 +40,7 @@ class ConversationViewModel(
      */
     private fun getConversations() {
         conversationsMediator.value = Resource.loading(null)
-        viewModelScope.launch(coroutineExceptionHandler) {
+        viewModelScope.launch(coroutineExceptionHandler(conversationsMediator)) {
             conversationsMediator.value =
                 Resource.success(conversationsUseCase.executeGetConversations())
         }
@@ -52,10 +53,10 @@ class ConversationViewModel(
         conversationsMediator
 
     /**
-     * No loading state is posted first, so observers only ever receive a success from this call.
+     * No loading state is posted first, so observers only receive the success or the error.
      */
     fun deleteConversation(conversationId: String) {
-        viewModelScope.launch(coroutineExceptionHandler) {
+        viewModelScope.launch(coroutineExceptionHandler(deleteConversationMediator)) {
             deleteConversationMediator.value =
                 Resource.success(
                     conversationsUseCase.executeDeleteConversation(

@@ -46,7 +46,7 @@ class FavouriteViewModel(val favouriteUseCase: FavouriteUseCase) : ViewModel() {
     private fun getFav() {
 
         favMediator.value = Resource.loading(null)
-        viewModelScope.launch(context = Dispatchers.Main + coroutineExceptionHandler) {
+        viewModelScope.launch(context = Dispatchers.Main + coroutineExceptionHandler(favMediator)) {
             favMediator.value = Resource.success(favouriteUseCase.executeGetFavTutors())
         }
     }
@@ -59,7 +59,7 @@ class FavouriteViewModel(val favouriteUseCase: FavouriteUseCase) : ViewModel() {
 
     private fun controlTutorFavourite() {
         controlTutorFavouriteMediator.value = Resource.loading(null)
-        viewModelScope.launch(coroutineExceptionHandler) {
+        viewModelScope.launch(coroutineExceptionHandler(controlTutorFavouriteMediator)) {
             controlTutorFavouriteMediator.value =
                 Resource.success(favouriteUseCase.executeTutorFav(getTutorId()))
         }
@@ -69,12 +69,10 @@ class FavouriteViewModel(val favouriteUseCase: FavouriteUseCase) : ViewModel() {
         return controlTutorFavouriteMediator
     }
 
-    val coroutineExceptionHandler: CoroutineExceptionHandler =
-        CoroutineExceptionHandler { _, _ ->
-            if (serviceStatusMediator.value == "favourite") {
-                favMediator.value = Resource.error("", null)
-            } else {
-                controlTutorFavouriteMediator.value = Resource.error("", null)
-            }
+    // The mediator of the request is given at its launch, so a later status change cannot
+    // send the failure elsewhere.
+    fun <T> coroutineExceptionHandler(m: MediatorLiveData<Resource<T>>): CoroutineExceptionHandler =
+        CoroutineExceptionHandler { _, e ->
+            m.value = Resource.error(e.message ?: "", null)
         }
 }

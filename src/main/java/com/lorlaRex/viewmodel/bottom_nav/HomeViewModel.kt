@@ -51,10 +51,10 @@ class HomeViewModel(
             val mainServicesSuccess = result?.let {
                 it.toServices()
             }
-            // Throws when no departments are stored; this launch has no exception handler. A
-            // network answer that came first is newer, so the stored one does not replace it.
-            if (mainServicesMediator.value?.status != Resource.Status.SUCCESS)
-                mainServicesMediator.value = Resource.success(mainServicesSuccess!!)
+            // Posted only when departments are stored (none on first launch). A network answer
+            // that came first is newer, so the stored one does not replace it.
+            if (!result.isNullOrEmpty() && mainServicesMediator.value?.status != Resource.Status.SUCCESS)
+                mainServicesMediator.value = Resource.success(mainServicesSuccess)
         }
     }
 

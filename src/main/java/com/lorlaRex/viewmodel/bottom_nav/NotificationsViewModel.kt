@@ -15,9 +15,9 @@ import kotlinx.coroutines.launch
 
 class NotificationsViewModel(private val notificationUseCase: NotificationUseCase) : ViewModel() {
 
-    // Any failure is reported as an error on the notifications list
-    val coroutineExceptionHandler = CoroutineExceptionHandler { _, _ ->
-        getNotificationsMediator.value = Resource.error("", null)
+    // A failure is reported as an error on the LiveData of the request that failed
+    fun <T> coroutineExceptionHandler(m: MediatorLiveData<Resource<T>>) = CoroutineExceptionHandler { _, e ->
+        m.value = Resource.error(e.message ?: "", null)
     }
 
     internal var getNotificationsMediator =
@@ -37,7 +37,7 @@ class NotificationsViewModel(private val notificationUseCase: NotificationUseCas
      */
     private fun getAllNotifications() {
         getNotificationsMediator.value = Resource.loading(null)
-        viewModelScope.launch(Dispatchers.Main + coroutineExceptionHandler) {
+        viewModelScope.launch(Dispatchers.Main + coroutineExceptionHandler(getNotificationsMediator)) {
             getNotificationsMediator.value =
                 Resource.success(notificationUseCase.getAllNotifications())
         }
@@ -45,12 +45,11 @@ class NotificationsViewModel(private val notificationUseCase: NotificationUseCas
 
     /**
      * viewModelScope already runs on the main dispatcher, so setting value here stays on the main
-     * thread. If the delete throws, this mediator stays at loading and the error appears on the
-     * list.
+     * thread. If the delete throws, the error goes to this mediator and the list keeps its value.
      */
     fun deleteNotification(notificationId: String) {
         deleteNotificationMediator.value = Resource.loading(null)
-        viewModelScope.launch(coroutineExceptionHandler) {
+        viewModelScope.launch(coroutineExceptionHandler(deleteNotificationMediator)) {
             deleteNotificationMediator.value =
                 Resource.success(notificationUseCase.deleteNotification(notificationId))
         }

@@ -20,8 +20,10 @@ class SettingViewModel(
     val authUseCase: AuthUseCase
 ) : ViewModel() {
 
-    // Failures are silently ignored
-    val coroutineExceptionHandler = CoroutineExceptionHandler { _, _ -> }
+    // A failure is posted as an error on the LiveData of the request that failed
+    fun <T> coroutineExceptionHandler(m: MediatorLiveData<Resource<T>>) = CoroutineExceptionHandler { _, e ->
+        m.value = Resource.error(e.message ?: "", null)
+    }
 
     private var getProfileDataMediatorLiveData: MediatorLiveData<Resource<ProfileResponse>> =
         MediatorLiveData()
@@ -35,10 +37,10 @@ class SettingViewModel(
 
     /**
      * No loading state is emitted. A missing local user yields success with null data, and a
-     * thrown error leaves the previous value unchanged.
+     * thrown error is posted as an error.
      */
     fun getUserDataFromLocal() {
-        viewModelScope.launch(Dispatchers.Main + coroutineExceptionHandler) {
+        viewModelScope.launch(Dispatchers.Main + coroutineExceptionHandler(getProfileDataMediatorLiveData)) {
             getProfileDataMediatorLiveData.value =
                 Resource.success(roomRepository.getUserData()?.toProfile())
         }
@@ -47,11 +49,10 @@ class SettingViewModel(
     fun getUserDataObserver() = getProfileDataMediatorLiveData
 
     /**
-     * A failed logout emits nothing, so logoutMediator observers keep whatever value they last
-     * saw.
+     * A failed logout emits an error on logoutMediator.
      */
     fun logout(deviceId: String) {
-        viewModelScope.launch(coroutineExceptionHandler) {
+        viewModelScope.launch(coroutineExceptionHandler(logoutMediator)) {
             logoutMediator.value = Resource.success(authUseCase.executeLogout(deviceId))
         }
     }

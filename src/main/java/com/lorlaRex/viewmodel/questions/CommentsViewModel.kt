@@ -44,9 +44,7 @@ class CommentsViewModel (val questionsUseCase: QuestionsUseCase, val roomReposit
         // result.
         getUserDataFromLocal()
         addCommentMediator.value = Resource.loading(null)
-        viewModelScope.launch(coroutineExceptionHandler) {
-            // If this request fails, addCommentMediator keeps its loading value and the error is
-            // posted on the comments list instead.
+        viewModelScope.launch(coroutineExceptionHandler(addCommentMediator)) {
             addCommentMediator.value = Resource.success(questionsUseCase.executeAddComment(levelId, comment, questionId))
         }
     }
@@ -57,7 +55,7 @@ class CommentsViewModel (val questionsUseCase: QuestionsUseCase, val roomReposit
 
     fun deleteComment ( commentId : String ){
         // No loading state is posted, so observers only see the final result.
-        viewModelScope.launch(coroutineExceptionHandler) {
+        viewModelScope.launch(coroutineExceptionHandler(deleteCommentMediator)) {
             deleteCommentMediator.value = Resource.success(questionsUseCase.executeDeleteComment(commentId ))
         }
     }
@@ -68,7 +66,7 @@ class CommentsViewModel (val questionsUseCase: QuestionsUseCase, val roomReposit
 
     fun editComment ( commentId : String , comment: String){
         editCommentMediator.value = Resource.loading(null)
-        viewModelScope.launch(coroutineExceptionHandler) {
+        viewModelScope.launch(coroutineExceptionHandler(editCommentMediator)) {
             editCommentMediator.value = Resource.success(questionsUseCase.executeEditComment(commentId, comment ))
         }
     }
@@ -79,7 +77,7 @@ class CommentsViewModel (val questionsUseCase: QuestionsUseCase, val roomReposit
 
     private fun getAllComments(){
         commentsMediator.value = Resource.loading(null)
-        viewModelScope.launch(coroutineExceptionHandler) {
+        viewModelScope.launch(coroutineExceptionHandler(commentsMediator)) {
             // Assigning value needs the main thread; viewModelScope resumes on Dispatchers.Main.
             commentsMediator.value = Resource.success(questionsUseCase.executeQuestionComments(questionId))
         }
@@ -100,8 +98,8 @@ class CommentsViewModel (val questionsUseCase: QuestionsUseCase, val roomReposit
     fun getUserDataObserver(): MediatorLiveData<Resource<ProfileResponse>>{
         return getProfileDataMediatorLiveData
     }
-    // Any failure in the launched requests is reported as an error on the comments list.
-    val coroutineExceptionHandler = CoroutineExceptionHandler { _, _ ->
-        commentsMediator.value = Resource.error("", null)
+    // A failure in a launched request is reported as an error on that request's LiveData.
+    fun <T> coroutineExceptionHandler(m: MediatorLiveData<Resource<T>>) = CoroutineExceptionHandler { _, e ->
+        m.value = Resource.error(e.message ?: "", null)
     }
 }

@@ -18,10 +18,10 @@ class ChooseTutorViewModel(
      val tutorsUseCase: TutorsUseCase,
 ) : ViewModel() {
 
-    val coroutineExceptionHandler: CoroutineExceptionHandler = object : AbstractCoroutineContextElement
+    fun <T> coroutineExceptionHandler(m: MediatorLiveData<Resource<T>>): CoroutineExceptionHandler = object : AbstractCoroutineContextElement
         (CoroutineExceptionHandler), CoroutineExceptionHandler {
         override fun handleException(context: CoroutineContext, exception: Throwable) {
-            // Failures are silently ignored.
+            m.value = Resource.error(exception.message ?: "", null)
         }
     }
 
@@ -29,7 +29,7 @@ class ChooseTutorViewModel(
 
     fun getAllTutors(duration: String, date:String, time:String, timeTo:String) {
         allTutorsMediator.value = Resource.loading(null)
-        viewModelScope.launch(coroutineExceptionHandler) {
+        viewModelScope.launch(coroutineExceptionHandler(allTutorsMediator)) {
 
             allTutorsMediator.value =
                 Resource.success(tutorsUseCase.executeGetAllTutors( duration, date, time, timeTo))

@@ -22,16 +22,11 @@ class ReservationViewModel(
     val reservationsUseCase: ReservationsUseCase
 ) : ViewModel() {
 
-    private val coroutineExceptionHandler = object : AbstractCoroutineContextElement
+    // A failure is reported as an error on the LiveData of the request that failed
+    private fun <T> coroutineExceptionHandler(m: MediatorLiveData<Resource<T>>) = object : AbstractCoroutineContextElement
         (CoroutineExceptionHandler), CoroutineExceptionHandler {
         override fun handleException(context: CoroutineContext, exception: Throwable) {
-            when (event) {
-                "getReservations" ->
-                    allReservationsMediator.value =
-                        Resource.error("", null)
-                "cancelReservation" ->
-                    cancelReservationMediator.value = Resource.error("", null)
-            }
+            m.value = Resource.error(exception.message ?: "", null)
         }
     }
     private var _eventMediator = MediatorLiveData<String>()
@@ -69,7 +64,7 @@ class ReservationViewModel(
 
     private fun getInformation() {
         try {
-            viewModelScope.launch(Dispatchers.Main + coroutineExceptionHandler) {
+            viewModelScope.launch(Dispatchers.Main + coroutineExceptionHandler(informationMediator)) {
                 val information =
                     roomRepository.getInformationData()
                 if (information != null) {
@@ -88,7 +83,7 @@ class ReservationViewModel(
 
     private fun getReservation() {
         allReservationsMediator.value = Resource.loading(null)
-        viewModelScope.launch(coroutineExceptionHandler) {
+        viewModelScope.launch(coroutineExceptionHandler(allReservationsMediator)) {
 
             allReservationsMediator.value =
                 Resource.success(reservationsUseCase.executeGetAllReservations())
@@ -102,7 +97,7 @@ class ReservationViewModel(
 
     private fun cancelReservation() {
         cancelReservationMediator.value = Resource.loading(null)
-        viewModelScope.launch(coroutineExceptionHandler) {
+        viewModelScope.launch(coroutineExceptionHandler(cancelReservationMediator)) {
 
             cancelReservationMediator.value =
                 Resource.success(reservationsUseCase.executeCancelReservation(reservationId))

@@ -59,22 +59,9 @@ class TutorProfileViewModel(
     private val controlTutorNotificationMediator = MediatorLiveData<Resource<UserActionResponse>>()
     private val controlTutorFavouriteMediator = MediatorLiveData<Resource<UserActionResponse>>()
     private val reserveTutorMediator = MediatorLiveData<Resource<ReserveTutorResponse>>()
-    // Reports a failed request on the mediator of the service that was running
-    private val coroutineExceptionHandler = CoroutineExceptionHandler { _, _ ->
-        when (serviceStatus) {
-            "profile" -> {
-                tutorProfileMediator.value = Resource.error("", null)
-            }
-            "tutorNotification" -> {
-                controlTutorNotificationMediator.value = Resource.error("", null)
-            }
-            "tutorFavourite" -> {
-                controlTutorFavouriteMediator.value = Resource.error("", null)
-            }
-            "reserveTutor" -> {
-                reserveTutorMediator.value = Resource.error("", null)
-            }
-        }
+    // Reports a failed request on the mediator of that request, given when it is launched
+    private fun <T> coroutineExceptionHandler(m: MediatorLiveData<Resource<T>>) = CoroutineExceptionHandler { _, e ->
+        m.value = Resource.error(e.message ?: "", null)
     }
     fun setTutorId(tutorId: String) {
         _tutorIdMediator.value = tutorId
@@ -82,9 +69,7 @@ class TutorProfileViewModel(
 
     fun setServiceStatus(status:String) {
         serviceStatusMediator.value = status
-        // The status is stored before the request starts so that the exception handler can send a
-        // failure to this service's mediator. An unrecognised status is stored but starts no
-        // request.
+        // An unrecognised status is stored but starts no request.
         when (status) {
             "profile" -> {
                 getTutorProfile()
@@ -101,7 +86,7 @@ class TutorProfileViewModel(
         }
     }
     /**
-     * The last status passed to setServiceStatus, read when a failure is handled.
+     * The last status passed to setServiceStatus.
      */
     private val serviceStatus : String?
         get() {
@@ -131,10 +116,10 @@ class TutorProfileViewModel(
         // Loading is set synchronously, before launch, so observers see it before any success or
         // error.
         tutorProfileMediator.value = Resource.loading(null)
-        viewModelScope.launch(coroutineExceptionHandler){
+        viewModelScope.launch(coroutineExceptionHandler(tutorProfileMediator)){
             // tutorId is read only when the coroutine runs, so setTutorId must be called first.
-            // Otherwise the !! throws inside the coroutine and the handler reports an error for
-            // the "profile" status.
+            // Otherwise the !! throws inside the coroutine and the handler reports an error on
+            // tutorProfileMediator.
             tutorProfileMediator.value = Resource.success(
                 tutorsUseCase.executeTutorProfile(tutorId!!)
             )
@@ -146,7 +131,7 @@ class TutorProfileViewModel(
 
     private fun controlTutorNotifications() {
         controlTutorNotificationMediator.value = Resource.loading(null)
-        viewModelScope.launch(coroutineExceptionHandler){
+        viewModelScope.launch(coroutineExceptionHandler(controlTutorNotificationMediator)){
             controlTutorNotificationMediator.value = Resource.success(
                 tutorsUseCase.executeControlTutorNotifications(tutorId!!)
             )
@@ -158,7 +143,7 @@ class TutorProfileViewModel(
 
     private fun controlTutorFavourite() {
         controlTutorFavouriteMediator.value = Resource.loading(null)
-        viewModelScope.launch(coroutineExceptionHandler){
+        viewModelScope.launch(coroutineExceptionHandler(controlTutorFavouriteMediator)){
             controlTutorFavouriteMediator.value = Resource.success(
                 favouriteUseCase.executeTutorFav(tutorId!!)
             )
@@ -170,7 +155,7 @@ class TutorProfileViewModel(
 
     private fun reserveTutor() {
         reserveTutorMediator.value = Resource.loading(null)
-        viewModelScope.launch(coroutineExceptionHandler){
+        viewModelScope.launch(coroutineExceptionHandler(reserveTutorMediator)){
             // Needs setReservationData before the "reserveTutor" status. The values are read when
             // the coroutine runs, so they are the latest ones set.
             reserveTutorMediator.value = Resource.success(
@@ -185,7 +170,7 @@ class TutorProfileViewModel(
 
     private fun getInformation() {
         // This runs on the main thread, so the coroutine may assign LiveData.value directly.
-        viewModelScope.launch(Dispatchers.Main+coroutineExceptionHandler) {
+        viewModelScope.launch(Dispatchers.Main+coroutineExceptionHandler(informationMediator)) {
             val information = roomRepository.getInformationData()
             informationMediator.value = when (information) {
                 // With no stored information, the launch returns before the assignment, so the

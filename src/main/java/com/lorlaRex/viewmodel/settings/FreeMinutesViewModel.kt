@@ -17,20 +17,19 @@ class FreeMinutesViewModel(private val roomRepository: RoomRepository): ViewMode
     var informationMediator: MediatorLiveData<Resource<String>> = MediatorLiveData()
 
     /**
-     * Both loaders use this handler, but only referralCodeMediator receives the error, so a failed
-     * getInformation shows up there.
+     * Each loader passes its own mediator, which receives the error when that loader fails.
      */
-    val coroutineExceptionHandler: CoroutineExceptionHandler = object :
+    fun <T> coroutineExceptionHandler(m: MediatorLiveData<Resource<T>>): CoroutineExceptionHandler = object :
         AbstractCoroutineContextElement(CoroutineExceptionHandler.Key),
         CoroutineExceptionHandler {
         override fun handleException(context: CoroutineContext, exception: Throwable) {
-            referralCodeMediator.value = Resource.error("", null)
+            m.value = Resource.error(exception.message ?: "", null)
         }
     }
 
     /**
-     * This block must stay below coroutineExceptionHandler and the mediators. Initializers and
-     * init run in declaration order, and both launches read them.
+     * This block must stay below the mediators. Initializers and init run in declaration order,
+     * and both launches read them.
      */
     init {
         getReferralCode()
@@ -39,7 +38,7 @@ class FreeMinutesViewModel(private val roomRepository: RoomRepository): ViewMode
 
     private fun getReferralCode() {
         try {
-            viewModelScope.launch(Dispatchers.Main + coroutineExceptionHandler) {
+            viewModelScope.launch(Dispatchers.Main + coroutineExceptionHandler(referralCodeMediator)) {
                 // With no user row, nothing is posted and the observer keeps no value rather than
                 // getting an error.
                 roomRepository.getUserData()?.let {
@@ -58,7 +57,7 @@ class FreeMinutesViewModel(private val roomRepository: RoomRepository): ViewMode
 
 
     private fun getInformation() {
-        viewModelScope.launch(Dispatchers.Main + coroutineExceptionHandler) {
+        viewModelScope.launch(Dispatchers.Main + coroutineExceptionHandler(informationMediator)) {
             // Likewise, a null record leaves informationMediator unset.
             roomRepository.getInformationData()?.let {
                 informationMediator.value = Resource.success(it.freeMinutes)

@@ -22,13 +22,13 @@ class HelpersViewModel(private val helpersUseCase: HelpersUseCase):ViewModel() {
         // Loading goes out before the launch so observers see it before any result or error.
         helpersMediator.value = Resource.loading(null)
         try {
-            viewModelScope.launch(Dispatchers.Main + coroutineExceptionHandler) {
+            viewModelScope.launch(Dispatchers.Main + coroutineExceptionHandler(helpersMediator)) {
 
                 val response = helpersUseCase.executeHelp()
-                // A null response or null data posts nothing, so helpersMediator stays in loading.
+                // A null response or null data is posted as an error, so helpersMediator leaves loading.
                 if (response != null && response.data != null){
                 helpersMediator.value = Resource.success(response)
-                }
+                } else helpersMediator.value = Resource.error(response?.message ?: "", null)
             }
         }catch (e: Exception){
             helpersMediator.value = Resource.error(e.toString(), null)
@@ -37,14 +37,13 @@ class HelpersViewModel(private val helpersUseCase: HelpersUseCase):ViewModel() {
 
 
     /**
-     * Errors from getContactUs also land on helpersMediator, never on contactUsMediator. The
-     * message is always empty.
+     * Posts a failure, with the exception's message, on the LiveData of the request that failed.
      */
-    val coroutineExceptionHandler: CoroutineExceptionHandler = object :
+    fun <T> coroutineExceptionHandler(m: MediatorLiveData<Resource<T>>): CoroutineExceptionHandler = object :
         AbstractCoroutineContextElement(CoroutineExceptionHandler.Key),
         CoroutineExceptionHandler {
         override fun handleException(context: CoroutineContext, exception: Throwable) {
-            helpersMediator.value = Resource.error("", null)
+            m.value = Resource.error(exception.message ?: "", null)
         }
     }
 
@@ -55,7 +54,7 @@ class HelpersViewModel(private val helpersUseCase: HelpersUseCase):ViewModel() {
     fun getContactUs(){
         // No dispatcher is given, so viewModelScope's main dispatcher applies and setting value is
         // allowed. No loading state is posted first.
-        viewModelScope.launch(coroutineExceptionHandler) {
+        viewModelScope.launch(coroutineExceptionHandler(contactUsMediator)) {
             contactUsMediator.value = Resource.success(helpersUseCase.executeGetContactUs())
         }
     }

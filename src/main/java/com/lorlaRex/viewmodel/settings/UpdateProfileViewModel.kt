@@ -43,15 +43,14 @@ class UpdateProfileViewModel(
     private var phoneNo: String? = null
 
     /**
-     * Any failure in either coroutine posts an error with an empty message to both LiveData
-     * objects, so a failed local load also shows as a failed update, and the other way round.
+     * A failure in either coroutine posts an error with the exception's message to the LiveData
+     * of that coroutine only.
      */
-    val coroutineExceptionHandler: CoroutineExceptionHandler =
+    fun <T> coroutineExceptionHandler(m: MediatorLiveData<Resource<T>>): CoroutineExceptionHandler =
         object : CoroutineExceptionHandler,
             AbstractCoroutineContextElement(CoroutineExceptionHandler) {
             override fun handleException(context: CoroutineContext, exception: Throwable) {
-                updateProfileMediatorLiveData.value = Resource.error("", null)
-                getProfileDataMediatorLiveData.value = Resource.error("", null)
+                m.value = Resource.error(exception.message ?: "", null)
             }
         }
 
@@ -65,7 +64,7 @@ class UpdateProfileViewModel(
     private fun getUserDataFromLocal() {
         // A missing local user makes the !! throw, and that reaches coroutineExceptionHandler as
         // an error.
-        viewModelScope.launch(Dispatchers.Main + coroutineExceptionHandler) {
+        viewModelScope.launch(Dispatchers.Main + coroutineExceptionHandler(getProfileDataMediatorLiveData)) {
             getProfileDataMediatorLiveData.value =
                 Resource.success(roomRepository.getUserData()!!.toProfile())
         }
@@ -109,7 +108,7 @@ class UpdateProfileViewModel(
         // This catch only sees exceptions from launch itself; failures inside the coroutine go to
         // coroutineExceptionHandler instead.
         try {
-            viewModelScope.launch(Dispatchers.Main + coroutineExceptionHandler) {
+            viewModelScope.launch(Dispatchers.Main + coroutineExceptionHandler(updateProfileMediatorLiveData)) {
                 updateProfileMediatorLiveData.value = Resource.success(
                     profileUserCase.executeUpdateUserData(
                         reUserImage,

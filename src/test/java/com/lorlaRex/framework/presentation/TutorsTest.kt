@@ -112,6 +112,27 @@ class TutorsTest {
     }
 
     @Test
+    fun aFavouriteAProfileOrConversationsTheServerNeverAnswersShowTheFailure() {
+        logInNewUser(rule.server)
+        val main = openHome()
+        main.openProfile("Amira Hassan")
+        rule.server.stop()
+        val heart = main.onTop<CheckBox>(R.id.cbFav)
+        heart.performClick()
+        waitUntil { toast() == "No internet connection" }
+        assertEquals(false, heart.isChecked)
+
+        main.back()
+        main.onTop<RecyclerView>(R.id.rvTutors).rows()[1].performClick()
+        val error = main.findViewById<View>(R.id.connectionError)
+        waitUntil { main.top() is TutorProfileFragment && error.visibility == View.VISIBLE }
+        assertEquals(false, main.shown(R.id.progressBar))
+
+        main.findViewById<BottomNavigationView>(R.id.bottomNav).selectedItemId = R.id.conversations
+        waitUntil { error.visibility == View.VISIBLE && main.findViewById<View>(R.id.progressBar).visibility == View.GONE }
+    }
+
+    @Test
     fun turnTheOnlineAlertOn() {
         val me = logInNewUser(rule.server)
         val main = openHome()

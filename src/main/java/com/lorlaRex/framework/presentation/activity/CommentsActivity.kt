@@ -152,7 +152,8 @@ class CommentsActivity : Hilt_CommentsActivity() {
                         showCount()
                     } else if (it.data?.message != null) {
                         Toast.makeText(this, it.data.message, Toast.LENGTH_LONG).show()
-                    }
+                    } else if (it.status == Resource.Status.ERROR)
+                        Toast.makeText(this, getString(R.string.no_internet_connection), Toast.LENGTH_LONG).show()
                 }
             }
         }
@@ -163,7 +164,8 @@ class CommentsActivity : Hilt_CommentsActivity() {
             if (it.status == Resource.Status.SUCCESS) {
                 showCount()
                 Toast.makeText(this, it.data?.message, Toast.LENGTH_LONG).show()
-            }
+            } else if (it.status == Resource.Status.ERROR)
+                Toast.makeText(this, getString(R.string.no_internet_connection), Toast.LENGTH_LONG).show()
         }
     }
 

@@ -12,6 +12,7 @@ import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.RecyclerView
 
+import com.lorlaRex.R
 import com.lorlaRex.adapter.ConversationAdapter
 import com.lorlaRex.commons.remove
 import com.lorlaRex.commons.show
@@ -117,6 +118,8 @@ class ConversationFragment : Hilt_ConversationFragment() {
         viewModel.deleteConversationObserver().observe(viewLifecycleOwner) {
             if (it.status == Resource.Status.SUCCESS)
                 Toast.makeText(activity, it.data?.message, Toast.LENGTH_LONG).show()
+            else if (it.status == Resource.Status.ERROR)
+                Toast.makeText(activity, getString(R.string.no_internet_connection), Toast.LENGTH_LONG).show()
         }
     }
 }

@@ -127,6 +127,8 @@ class NotificationFragment : Hilt_NotificationFragment() {
         viewModel.deleteNotificationObserver().observe(viewLifecycleOwner) {
             if (it.status == Resource.Status.SUCCESS)
                 Toast.makeText(activity, it.data?.message, Toast.LENGTH_LONG).show()
+            else if (it.status == Resource.Status.ERROR)
+                Toast.makeText(activity, getString(R.string.no_internet_connection), Toast.LENGTH_LONG).show()
         }
     }
 }

@@ -10,6 +10,7 @@ import android.view.ViewGroup
 import android.widget.Toast
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
+import com.lorlaRex.R
 import com.lorlaRex.commons.setGlide
 import com.lorlaRex.databinding.FragmentSettingBinding
 import com.lorlaRex.fcm.getPushToken
@@ -114,6 +115,8 @@ class SettingFragment : Hilt_SettingFragment() {
                 } else {
                     Toast.makeText(activity, resource.data?.message, Toast.LENGTH_LONG).show()
                 }
+            } else if (resource.status == Resource.Status.ERROR) {
+                Toast.makeText(activity, getString(R.string.no_internet_connection), Toast.LENGTH_LONG).show()
             }
         })
     }

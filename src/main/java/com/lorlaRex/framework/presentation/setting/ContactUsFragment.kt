@@ -102,7 +102,7 @@ class ContactUsFragment : Hilt_ContactUsFragment() {
                 else -> {}
             }
         })
-        viewModel.helperObserver().observe(viewLifecycleOwner, { resource ->
+        viewModel.contactUsObserver().observe(viewLifecycleOwner, { resource ->
             if (resource.status == Resource.Status.ERROR) iLoadingProgress?.showErrorMsg()
         })
     }

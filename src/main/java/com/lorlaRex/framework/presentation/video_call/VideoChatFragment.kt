@@ -276,7 +276,8 @@ class VideoChatFragment : Hilt_VideoChatFragment(), EasyPermissions.PermissionCa
         }
 
         binding!!.ivReverse.setOnClickListener {
-            mPublisher!!.cycleCamera()
+            // No publisher before the session connects: nothing to switch yet.
+            mPublisher?.cycleCamera()
         }
 
         binding!!.ivMute.setOnClickListener {
@@ -305,10 +306,10 @@ class VideoChatFragment : Hilt_VideoChatFragment(), EasyPermissions.PermissionCa
     private fun handleSwitchCamera() {
 
         // Flips publishVideo whatever the switch state is, so this switch and ivCam toggle the
-        // same flag.
+        // same flag. Before the session connects there is no publisher and nothing to flip.
         binding!!.swCamOnOff.setOnCheckedChangeListener { _, _ ->
 
-            mPublisher!!.publishVideo = !mPublisher!!.publishVideo
+            mPublisher?.let { it.publishVideo = !it.publishVideo }
 
         }
     }
@@ -765,6 +766,11 @@ class VideoChatFragment : Hilt_VideoChatFragment(), EasyPermissions.PermissionCa
                     }
                 }
 
+                // A failed request leaves the screen the same way, with the connection message.
+                Resource.Status.ERROR -> {
+                    Toast.makeText(activity, getString(R.string.no_internet_connection), Toast.LENGTH_LONG).show()
+                    (activity as MainActivity).supportFragmentManager.popBackStack()
+                }
 
                 else -> {
 
@@ -777,9 +783,11 @@ class VideoChatFragment : Hilt_VideoChatFragment(), EasyPermissions.PermissionCa
         viewModel.rateTeacherObserver().observe(viewLifecycleOwner, Observer {
             when (it.status) {
                 Resource.Status.LOADING -> iLoadingProgress?.showLoadingProgress()
-                Resource.Status.SUCCESS -> {
+                // A failed rating also takes the progress down and leaves, with the connection message.
+                Resource.Status.SUCCESS, Resource.Status.ERROR -> {
                     iLoadingProgress?.hideProgress()
-                    Toast.makeText(activity, it.data?.message, Toast.LENGTH_LONG).show()
+                    Toast.makeText(activity, if (it.status == Resource.Status.ERROR)
+                        getString(R.string.no_internet_connection) else it.data?.message, Toast.LENGTH_LONG).show()
                     // Same exit rule as the rating dialog's Cancel button.
                     if ((activity as MainActivity).supportFragmentManager.findFragmentById(R.id.container) is ChatFragment)
                         (activity as MainActivity).openMainActivity()

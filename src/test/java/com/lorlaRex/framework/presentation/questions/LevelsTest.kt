@@ -32,6 +32,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
@@ -160,6 +161,27 @@ class LevelsTest {
         click(row(list, 0), R.id.ivDelete)
         waitUntil { rule.server.state().comments("101").isEmpty() &&
             comments.findViewById<TextView>(R.id.tvCommentsCount).text.toString() == "0" }
+    }
+
+    @Test
+    fun aCommentTheServerNeverGetsLeavesTheListAsItWas() {
+        val quiz = openLevelInArabic()
+        chooseWords(quiz, 1, 2, 0)
+        click(sheet(quiz, "success_answer_fragment"), R.id.ivComment)
+        waitUntil { shadowOf(app).peekNextStartedActivity() != null }
+        val screen = Robolectric.buildActivity(CommentsActivity::class.java, shadowOf(app).nextStartedActivity).setup()
+        fun count() = screen.get().findViewById<RecyclerView>(R.id.rvComments).adapter!!.itemCount
+        screen.get().findViewById<EditText>(R.id.etComment).setText("Nice one")
+        click(screen.get().window.decorView, R.id.ivSend)
+        waitUntil { count() == 1 }
+
+        rule.server.stop()
+        screen.get().findViewById<EditText>(R.id.etComment).setText("Another")
+        click(screen.get().window.decorView, R.id.ivSend)
+        val noConnection = screen.get().getString(R.string.no_internet_connection)
+        waitUntil { ShadowToast.getTextOfLatestToast() == noConnection }
+        screen.recreate()  // the phone turned
+        waitUntil { count() == 1 }
     }
 
     @Test

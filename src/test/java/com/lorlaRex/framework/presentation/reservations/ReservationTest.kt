@@ -46,7 +46,7 @@ class ReservationTest {
         (screen.childFragmentManager.findFragmentByTag(tag) as DialogFragment).dialog!!
 
     /** From home's Reservations tile through a duration, tomorrow's date and a time to the tutors the server finds free. */
-    private fun MainActivity.chooseTutor(durationRow: Int, hour: Int, minute: Int): RecyclerView {
+    private fun MainActivity.chooseTutor(durationRow: Int, hour: Int, minute: Int, beforeNext: () -> Unit = {}): RecyclerView {
         openService(2)
         waitUntil { onTop<TextView>(R.id.tvDetails).text == "Book a lesson with a tutor at a time that suits you." }
         onTop<View>(R.id.tvGetReservation).performClick()
@@ -66,6 +66,7 @@ class ReservationTest {
             updateTime(hour, minute)
             getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         }
+        beforeNext()
         onTop<View>(R.id.btnNext).performClick()
         idle()
         return onTop(R.id.rvTutor)
@@ -131,6 +132,15 @@ class ReservationTest {
         waitUntil { main.shown(R.id.emptyView) }
         assertTrue(tutors.rows().isEmpty())
         assertEquals("12:30 AM", main.top().requireArguments().getString("timeTo"))
+    }
+
+    @Test
+    fun freeTutorsTheServerNeverSendsShowTheConnectionError() {
+        logInNewUser(rule.server)
+        val main = openHome()
+        main.chooseTutor(0, 10, 0, beforeNext = { rule.server.stop() })
+        waitUntil { main.findViewById<View>(R.id.connectionError).visibility == View.VISIBLE }
+        assertEquals(View.GONE, main.findViewById<View>(R.id.progressBar).visibility)
     }
 
     @Test

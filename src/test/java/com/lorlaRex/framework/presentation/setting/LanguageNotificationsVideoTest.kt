@@ -34,6 +34,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import java.security.Permission
 import java.time.Duration
 
@@ -143,6 +144,27 @@ class LanguageNotificationsVideoTest {
         swipe.onSwiped(list.findViewHolderForAdapterPosition(0)!!, ItemTouchHelper.LEFT)
         waitUntil { rule.server.state().notificationCount(me) == 0 }
         assertEquals(View.VISIBLE, main.findViewById<View>(R.id.emptyView).visibility)
+    }
+
+    @Test
+    fun aDeleteTheServerNeverGetsKeepsTheNotificationsShown() {
+        val me = logInNewUser(rule.server)
+        val (tutorA, tutorB) = rule.server.state().tutorIds()
+        rule.server.state().notifyFrom(me, "Tutor B", "A message", "message", tutorB)
+        rule.server.state().notifyFrom(me, "Tutor A", "Tutor A is online", "fav", tutorA)
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        main.findViewById<View>(R.id.ivNotification).performClick()
+        idle()
+        val list = main.findViewById<RecyclerView>(R.id.rvNotifications)
+        waitUntil { list.adapter?.itemCount == 2 }
+
+        rule.server.stop()
+        val swipe = ItemTouchHelper::class.java.getDeclaredField("mCallback").apply { isAccessible = true }
+            .get(list.getItemDecorationAt(0)) as ItemTouchHelper.Callback
+        swipe.onSwiped(list.findViewHolderForAdapterPosition(0)!!, ItemTouchHelper.LEFT)
+        waitUntil { ShadowToast.getTextOfLatestToast() == "No internet connection" }
+        assertEquals(View.GONE, main.findViewById<View>(R.id.connectionError).visibility)
+        assertEquals("A message", row(list, 0).findViewById<TextView>(R.id.tvTitle).text.toString())
     }
 
     @Test

@@ -170,6 +170,15 @@ class SettingsTest {
     }
 
     @Test
+    fun aLogOutTheServerNeverGetsSaysSoAndStaysLoggedIn() {
+        val main = openSettings()
+        rule.server.stop()
+        main.findViewById<View>(R.id.tvLogout).performClick()
+        waitUntil { ShadowToast.getTextOfLatestToast() == "No internet connection" }
+        assertTrue(SharedPrefManager(app).isLogin)
+    }
+
+    @Test
     fun rateTheAppOpensTheStorePage() {
         openSettings().findViewById<View>(R.id.tvRateApp).performClick()
         assertEquals("market://details?id=com.lorlaRex", nextStarted().data.toString())

@@ -127,6 +127,31 @@ class VideoCallTest {
     }
 
     @Test
+    fun cameraTapsBeforeTheCallConnectsThenARatingAndACallTheServerNeverGets() {
+        val me = logInNewUser(rule.server)
+        rule.server.state().setSubscription(me, "Monthly")
+        val main = openHome()
+        main.openProfile("Amira Hassan")
+        synchronized(rule.server.state()) {  // the server holds the session request
+            main.onTop<android.view.View>(R.id.btnCall).performClick()
+            idle()
+            main.onTop<android.view.View>(R.id.ivReverse).performClick()
+            main.onTop<android.widget.CompoundButton>(R.id.swCamOnOff).toggle()
+        }
+        waitUntil { main.tutorAnswered() }
+
+        main.onTop<android.view.View>(R.id.ivCancel).performClick()
+        rule.server.stop()
+        rate(4f)
+        waitUntil { ShadowToast.getTextOfLatestToast() == "No internet connection" && main.top() is TutorProfileFragment }
+        assertEquals(android.view.View.GONE, main.findViewById<android.view.View>(R.id.progress).visibility)
+
+        ShadowToast.reset()
+        main.onTop<android.view.View>(R.id.btnCall).performClick()
+        waitUntil { ShadowToast.getTextOfLatestToast() == "No internet connection" && main.top() is TutorProfileFragment }
+    }
+
+    @Test
     fun aUserWithoutASubscriptionIsSentToSubscribe() {
         logInNewUser(rule.server)
         val main = openHome()
