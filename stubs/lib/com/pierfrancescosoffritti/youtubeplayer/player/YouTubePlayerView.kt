@@ -36,6 +36,9 @@ class YouTubePlayerView @JvmOverloads constructor(
         Handler(Looper.getMainLooper()).post { player.notifyReady() }
     }
 
+    /** The library's call before the host screen is destroyed; the placeholder holds nothing to free. */
+    fun release() {}
+
     internal fun showVideo(id: String) {
         videoId = id
         label.text = "YouTube: $id"

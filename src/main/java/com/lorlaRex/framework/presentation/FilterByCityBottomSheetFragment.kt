@@ -14,9 +14,11 @@ import javax.inject.Inject
 
 /**
  * Country picker sheet that reports the chosen id to the host only when Confirm is pressed.
+ * The default list gives the no-argument constructor the system uses to recreate the sheet (after
+ * a rotation or a process restore); a recreated sheet shows no countries.
  */
 @AndroidEntryPoint
-class FilterByCityBottomSheetFragment(val countries: ArrayList<Countries>) : Hilt_FilterByCityBottomSheetFragment() {
+class FilterByCityBottomSheetFragment(val countries: ArrayList<Countries> = ArrayList()) : Hilt_FilterByCityBottomSheetFragment() {
 
     private var _binding: FragmentFilterByCityBottomSheetBinding? = null
     private val binding get() = _binding

@@ -1,5 +1,6 @@
 package com.lorlaRex.framework.presentation
 
+import android.net.Uri
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -16,7 +17,7 @@ class VideoFragment : Hilt_VideoFragment() {
 
     private var _binding: FragmentVideoBinding? = null
     /**
-     * Throws if read before onCreateView assigns _binding.
+     * Valid only between onCreateView and onDestroyView. Outside that window the `!!` throws.
      */
     private val binding get() = _binding!!
 
@@ -28,6 +29,12 @@ class VideoFragment : Hilt_VideoFragment() {
     ): View {
         _binding = FragmentVideoBinding.inflate(inflater, container, false)
         return binding.root
+    }
+
+    override fun onDestroyView() {
+        binding.youtubeView.release()
+        super.onDestroyView()
+        _binding = null
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
@@ -44,8 +51,8 @@ class VideoFragment : Hilt_VideoFragment() {
                         // The video loads only after the player reports ready and starts at 0
                         // seconds.
                         override fun onReady() {
-                            // The video id is taken as the text after the first '=' of the URL
-                            initializedYouTubePlayer.loadVideo(videoUrl.substringAfter("="), 0f)
+                            // The video id is the URL's "v" query parameter
+                            initializedYouTubePlayer.loadVideo(Uri.parse(videoUrl).getQueryParameter("v").orEmpty(), 0f)
                         }
                     })
                 }

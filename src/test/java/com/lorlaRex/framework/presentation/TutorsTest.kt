@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.lorlaRex.R
 import com.lorlaRex.ServerRule
+import com.lorlaRex.framework.presentation.activity.MainActivity
 import com.lorlaRex.framework.presentation.chat.ChatFragment
 import com.lorlaRex.back
 import com.lorlaRex.idle
@@ -23,13 +24,16 @@ import com.lorlaRex.shown
 import com.lorlaRex.texts
 import com.lorlaRex.top
 import com.lorlaRex.tutorList
+import com.lorlaRex.util.SharedPrefManager
 import com.lorlaRex.waitUntil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
@@ -61,6 +65,18 @@ class TutorsTest {
         search.setText("eli")
         assertEquals(emptyList<String>(), list.texts(R.id.tvTutorName))
         assertTrue(main.shown(R.id.emptyView))
+    }
+
+    @Test
+    fun rotateWhileTheCountrySheetShows() {
+        SharedPrefManager(RuntimeEnvironment.getApplication()).saveLanguage("en")
+        val home = Robolectric.buildActivity(MainActivity::class.java).setup()
+        home.get().tutorList()
+        home.get().onTop<View>(R.id.ivFilter).performClick()
+        idle()
+        home.recreate()
+        idle()
+        assertTrue(home.get().supportFragmentManager.findFragmentByTag("ActionBottomDialog") is FilterByCityBottomSheetFragment)
     }
 
     @Test

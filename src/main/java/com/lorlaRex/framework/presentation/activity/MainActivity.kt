@@ -72,8 +72,16 @@ class MainActivity : Hilt_MainActivity(), ILoadingProgress, IDateTimeListener,
             initFragment(this, HomeContainerFragment(), "home_container_fragment")
 
         // Runs after the home container is set up, so the chat opened from a notification sits on
-        // top of home and back returns there.
-        checkIfOpenFromNotification()
+        // top of home and back returns there. A recreated activity has its chat restored already.
+        if (savedInstanceState == null)
+            checkIfOpenFromNotification()
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        // The socket opened by initSocket goes with the activity.
+        socket?.off()
+        socket?.disconnect()
     }
 
     override fun attachBaseContext(base: Context) {

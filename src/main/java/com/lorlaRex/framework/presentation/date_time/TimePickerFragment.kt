@@ -24,13 +24,12 @@ class TimePickerFragment : DialogFragment(), TimePickerDialog.OnTimeSetListener 
         val hour: Int = c.get(Calendar.HOUR_OF_DAY)
         val minute: Int = c.get(Calendar.MINUTE)
 
-        // Create a new instance of TimePickerDialog and return it
-        val dialog = TimePickerDialog(activity, this, hour, minute, true)
-        val tp = TimePicker(activity)
-        tp.setOnTimeChangedListener(object : TimePicker.OnTimeChangedListener {
+        // Create a new instance of TimePickerDialog and return it. The dialog listens to the
+        // picker it shows, so the rounding sits in its onTimeChanged.
+        val dialog = object : TimePickerDialog(activity, this, hour, minute, true) {
             override fun onTimeChanged(view: TimePicker?, hourOfDay: Int, minutes: Int) {
-                // Rounds the initially picked minute to the picker interval
-                var newMinute = minute
+                // Rounds the newly picked minute to the picker interval
+                var newMinute = minutes
                 if (mIgnoreEvent) return
                 if (newMinute % TIME_PICKER_INTERVAL != 0) {
                     val minuteFloor: Int = newMinute - newMinute % TIME_PICKER_INTERVAL
@@ -46,10 +45,7 @@ class TimePickerFragment : DialogFragment(), TimePickerDialog.OnTimeSetListener 
                     mIgnoreEvent = false
                 }
             }
-        })
-
-        dialog.onTimeChanged(tp, hour, minute)
-
+        }
 
         return dialog
     }

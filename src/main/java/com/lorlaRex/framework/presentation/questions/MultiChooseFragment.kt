@@ -102,7 +102,9 @@ class MultiChooseFragment : Hilt_MultiChooseFragment() {
 
     private fun onAnswerClick() {
         // -1 means nothing has been picked yet, so confirm does nothing until an item is clicked.
-        if (selectedAnswerId != -1) {
+        // The first confirm that counts turns the button off, so a second tap counts nothing.
+        if (selectedAnswerId != -1 && binding.btnConfirm.isEnabled) {
+            binding.btnConfirm.isEnabled = false
             when (answerStatus) {
                 "answeredWrong" -> {
                     // The answer is passed to the activity before the result fragment is added.

@@ -38,6 +38,7 @@ class QuestionsContainerFragment : Hilt_QuestionsContainerFragment() {
     private var progressAmountToIncrease: Int = 0
     private var numberOfQuestions: Int = 0
     private var animation: AnimatorSet? = null
+    private var progressAnimator: ValueAnimator? = null
     private var topDotTranslationX: ObjectAnimator? = null
     private var topDotAlpha: ObjectAnimator? = null
     private var topDotTranslationY: ObjectAnimator? = null
@@ -67,6 +68,7 @@ class QuestionsContainerFragment : Hilt_QuestionsContainerFragment() {
      * views.
      */
     override fun onDestroyView() {
+        progressAnimator?.cancel()
         cancelAllAnimations()
         super.onDestroyView()
         _binding = null
@@ -116,6 +118,7 @@ class QuestionsContainerFragment : Hilt_QuestionsContainerFragment() {
             binding.questionProgress.progress + progressAmountToIncrease
         )
         animator.duration = 700
+        progressAnimator = animator
 
         animator.addUpdateListener {
             val animatedValue: Int = it.animatedValue as Int
@@ -278,14 +281,17 @@ class QuestionsContainerFragment : Hilt_QuestionsContainerFragment() {
         try {
             val descriptor: AssetFileDescriptor? =
                 activity?.assets?.openFd("right_answer_sound_effect.mp3")
-            // A new player is created on every call. A missing descriptor or an I/O error is
-            // caught below and only printed.
+            // A new player is created on every call and released when the sound ends. A missing
+            // descriptor or an I/O error is caught below and only printed.
             val mediaPlayer = MediaPlayer()
             mediaPlayer.setDataSource(
                 descriptor!!.fileDescriptor,
                 descriptor.startOffset,
                 descriptor.length
             )
+            // The player keeps its own copy of the descriptor.
+            descriptor.close()
+            mediaPlayer.setOnCompletionListener { it.release() }
             mediaPlayer.prepare()
             mediaPlayer.start()
         } catch (e: Exception) {

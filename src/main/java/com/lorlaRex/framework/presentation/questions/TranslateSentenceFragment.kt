@@ -141,8 +141,10 @@ class TranslateSentenceFragment : Hilt_TranslateSentenceFragment() {
 
 
     private fun onConfirmClick() {
-        // Nothing happens until the user has chosen as many words as the correct answer has.
-        if (correctAnswersIdsList.size == translateAnswerAdapter.dataList.size) {
+        // Nothing happens until the user has chosen as many words as the correct answer has. The
+        // first confirm that counts turns the button off, so a second tap counts nothing.
+        if (correctAnswersIdsList.size == translateAnswerAdapter.dataList.size && binding.btnConfirm.isEnabled) {
+            binding.btnConfirm.isEnabled = false
             // Cleared first so repeated confirms don't accumulate ids.
             answersIdsList.clear()
             translateAnswerAdapter.dataList.forEach {

@@ -67,5 +67,9 @@ class AppStartTest {
         val auth = open(AuthActivity::class.java, nextStarted())
         assertTrue(auth.supportFragmentManager.findFragmentByTag("login_fragment") is LoginFragment)
         assertEquals(R.id.home, tabs.selectedItemId)
+
+        tabs.selectedItemId = R.id.setting  // back from the login, the same tab again
+        assertEquals(AuthActivity::class.java.name, nextStarted().component?.className)
+        assertEquals(R.id.home, tabs.selectedItemId)
     }
 }

@@ -105,10 +105,11 @@ class LevelsTest {
         assertEquals("fr", quiz.questionLanguage)
 
         chooseWords(quiz, 1, 2, 0)  // "I like tea": right
+        click(currentQuestion(quiz), R.id.btnConfirm)  // a second tap counts nothing more
         click(sheet(quiz, "success_answer_fragment"), R.id.btnConfirm)
 
         click(currentQuestion(quiz), R.id.rvQuestions, 1)  // "Good morning": Bonsoir, wrong
-        click(currentQuestion(quiz), R.id.btnConfirm)
+        repeat(2) { click(currentQuestion(quiz), R.id.btnConfirm) }
         val wrong = sheet(quiz, "wrong_answer_fragment")
         assertEquals("Bonjour", wrong.findViewById<TextView>(R.id.tvCorrectAnswerNumber).text.trim())
         click(wrong, R.id.btnConfirm)
@@ -175,6 +176,20 @@ class LevelsTest {
         click(reports, R.id.btnConfirm)
         waitUntil { rule.server.state().reportCount() == 1 }
         waitUntil { quiz.supportFragmentManager.findFragmentByTag("reports_fragment") == null }
+    }
+
+    @Test
+    fun closeTheLevelRightAfterARightAnswer() {
+        logInNewUser(rule.server, "ar")
+        openFirstLevel()
+        waitUntil { shadowOf(app).peekNextStartedActivity() != null }
+        val level = Robolectric.buildActivity(QuestionsActivity::class.java, shadowOf(app).nextStartedActivity).setup()
+        val question = currentQuestion(level.get())
+        for (p in listOf(1, 2, 0)) click(row(question.findViewById(R.id.rvQuestions), p), R.id.tvTitle)
+        question.findViewById<View>(R.id.btnConfirm).performClick()  // right: the progress bar starts to fill
+        level.get().findViewById<View>(R.id.ivClose).performClick()
+        level.pause().stop().destroy()
+        idle(1000)
     }
 
     @Test

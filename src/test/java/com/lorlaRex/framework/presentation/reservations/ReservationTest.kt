@@ -127,7 +127,7 @@ class ReservationTest {
     fun noTutorFreeShowsTheEmptyView() {
         logInNewUser(rule.server)
         val main = openHome()
-        val tutors = main.chooseTutor(1, 23, 30)
+        val tutors = main.chooseTutor(1, 23, 37)  // the time dialog rounds 37 to 30
         waitUntil { main.shown(R.id.emptyView) }
         assertTrue(tutors.rows().isEmpty())
         assertEquals("12:30 AM", main.top().requireArguments().getString("timeTo"))

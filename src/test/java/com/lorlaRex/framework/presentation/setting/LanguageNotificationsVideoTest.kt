@@ -22,6 +22,7 @@ import com.lorlaRex.framework.presentation.activity.SplashActivity
 import com.lorlaRex.framework.presentation.chat.ChatFragment
 import com.lorlaRex.logInNewUser
 import com.lorlaRex.util.SharedPrefManager
+import com.lorlaRex.util.transactions.addFragmentWithBack
 import com.lorlaRex.waitUntil
 import com.pierfrancescosoffritti.youtubeplayer.player.YouTubePlayerView
 import org.junit.Assert.assertEquals
@@ -158,9 +159,12 @@ class LanguageNotificationsVideoTest {
         assertEquals("Hello", shadowOf(posted).contentText)
         assertTrue(shadowOf(posted.contentIntent).isImmutable)  // Android 12+ rejects it otherwise
         val tap = shadowOf(posted.contentIntent).savedIntent
-        val main = Robolectric.buildActivity(MainActivity::class.java, tap).setup().get()
+        val opened = Robolectric.buildActivity(MainActivity::class.java, tap).setup()
         idle()
-        assertEquals(tutor, (top(main) as ChatFragment).requireArguments().getString("receiverId"))
+        assertEquals(tutor, (top(opened.get()) as ChatFragment).requireArguments().getString("receiverId"))
+        opened.recreate()  // a rotation keeps the one chat
+        idle()
+        assertEquals(1, opened.get().supportFragmentManager.fragments.count { it is ChatFragment })
 
         // From the tray the system opens the launcher with the message's data as extras.
         Robolectric.buildActivity(SplashActivity::class.java, Intent(app, SplashActivity::class.java).putExtras(data)).setup()
@@ -180,5 +184,11 @@ class LanguageNotificationsVideoTest {
         val player = video.requireView().findViewById<YouTubePlayerView>(R.id.youtubeView)
         assertEquals(View.VISIBLE, player.visibility)
         assertEquals("lesson1", player.videoId)
+
+        // A watch link with more parameters after the id plays the same video.
+        val link = Bundle().apply { putString("videoUrl", "https://www.youtube.com/watch?v=lesson1&t=42s") }
+        main.addFragmentWithBack(VideoFragment(), link, "department_fragment")
+        idle()
+        assertEquals("lesson1", top(main)!!.requireView().findViewById<YouTubePlayerView>(R.id.youtubeView).videoId)
     }
 }
