@@ -24,6 +24,7 @@ import com.lorlaRex.onTop
 import com.lorlaRex.openHome
 import com.lorlaRex.openService
 import com.lorlaRex.rows
+import com.lorlaRex.savedRows
 import com.lorlaRex.shown
 import com.lorlaRex.texts
 import com.lorlaRex.top
@@ -77,6 +78,7 @@ class ReservationTest {
 
     /** Reserves Amira Hassan tomorrow at 10:00 for 30 minutes, up to the tap on Confirm. */
     private fun MainActivity.reserve(beforeConfirm: () -> Unit = {}) {
+        waitUntil { savedRows("information") == 1L }  // home has stored the cancel notice the profile reads
         val tutors = chooseTutor(0, 10, 0)
         waitUntil { tutors.texts(R.id.tvTutorName) == listOf("Amira Hassan", "Louis Martin", "Elif Kaya") }
         tutors.rows()[0].performClick()
