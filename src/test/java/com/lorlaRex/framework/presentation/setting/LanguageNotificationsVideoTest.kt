@@ -111,17 +111,30 @@ class LanguageNotificationsVideoTest {
         assertNull(shadowOf(app).nextStartedActivity)
     }
 
+    /** A message from tutor B, then an online alert from tutor A, shown from the bell; gives the list. */
+    private fun MainActivity.twoNotifications(me: String): RecyclerView {
+        val (tutorA, tutorB) = rule.server.state().tutorIds()
+        rule.server.state().notifyFrom(me, "Tutor B", "A message", "message", tutorB)
+        rule.server.state().notifyFrom(me, "Tutor A", "Tutor A is online", "fav", tutorA)
+        findViewById<View>(R.id.ivNotification).performClick()
+        idle()
+        val list = findViewById<RecyclerView>(R.id.rvNotifications)
+        waitUntil { list.adapter?.itemCount == 2 }
+        return list
+    }
+
+    /** Swipes the first row away, as the user deletes a notification. */
+    private fun RecyclerView.swipeFirst() =
+        (ItemTouchHelper::class.java.getDeclaredField("mCallback").apply { isAccessible = true }
+            .get(getItemDecorationAt(0)) as ItemTouchHelper.Callback)
+            .onSwiped(findViewHolderForAdapterPosition(0)!!, ItemTouchHelper.LEFT)
+
     @Test
     fun readAndDeleteNotifications() {
         val me = logInNewUser(rule.server)
         val (tutorA, tutorB) = rule.server.state().tutorIds()
-        rule.server.state().notifyFrom(me, "Tutor B", "A message", "message", tutorB)
-        rule.server.state().notifyFrom(me, "Tutor A", "Tutor A is online", "fav", tutorA)
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        main.findViewById<View>(R.id.ivNotification).performClick()
-        idle()
-        val list = main.findViewById<RecyclerView>(R.id.rvNotifications)
-        waitUntil { list.adapter?.itemCount == 2 }
+        val list = main.twoNotifications(me)
         assertEquals("Tutor A is online", row(list, 0).findViewById<TextView>(R.id.tvTitle).text.toString())
 
         row(list, 0).performClick()
@@ -131,9 +144,7 @@ class LanguageNotificationsVideoTest {
         main.onBackPressed()
         idle()
 
-        val swipe = ItemTouchHelper::class.java.getDeclaredField("mCallback").apply { isAccessible = true }
-            .get(list.getItemDecorationAt(0)) as ItemTouchHelper.Callback
-        swipe.onSwiped(list.findViewHolderForAdapterPosition(0)!!, ItemTouchHelper.LEFT)
+        list.swipeFirst()
         waitUntil { rule.server.state().notificationCount(me) == 1 }
         assertEquals("A message", row(list, 0).findViewById<TextView>(R.id.tvTitle).text.toString())
 
@@ -142,7 +153,7 @@ class LanguageNotificationsVideoTest {
         assertEquals(tutorB, (top(main) as ChatFragment).requireArguments().getString("receiverId"))
         main.onBackPressed()
         idle()
-        swipe.onSwiped(list.findViewHolderForAdapterPosition(0)!!, ItemTouchHelper.LEFT)
+        list.swipeFirst()
         waitUntil { rule.server.state().notificationCount(me) == 0 }
         assertEquals(View.VISIBLE, main.findViewById<View>(R.id.emptyView).visibility)
     }
@@ -150,19 +161,10 @@ class LanguageNotificationsVideoTest {
     @Test
     fun aDeleteTheServerNeverGetsKeepsTheNotificationsShown() {
         val me = logInNewUser(rule.server)
-        val (tutorA, tutorB) = rule.server.state().tutorIds()
-        rule.server.state().notifyFrom(me, "Tutor B", "A message", "message", tutorB)
-        rule.server.state().notifyFrom(me, "Tutor A", "Tutor A is online", "fav", tutorA)
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        main.findViewById<View>(R.id.ivNotification).performClick()
-        idle()
-        val list = main.findViewById<RecyclerView>(R.id.rvNotifications)
-        waitUntil { list.adapter?.itemCount == 2 }
-
+        val list = main.twoNotifications(me)
         rule.server.stop()
-        val swipe = ItemTouchHelper::class.java.getDeclaredField("mCallback").apply { isAccessible = true }
-            .get(list.getItemDecorationAt(0)) as ItemTouchHelper.Callback
-        swipe.onSwiped(list.findViewHolderForAdapterPosition(0)!!, ItemTouchHelper.LEFT)
+        list.swipeFirst()
         waitUntil { ShadowToast.getTextOfLatestToast() == "No internet connection" }
         assertEquals(View.GONE, main.findViewById<View>(R.id.connectionError).visibility)
         assertEquals("A message", row(list, 0).findViewById<TextView>(R.id.tvTitle).text.toString())
