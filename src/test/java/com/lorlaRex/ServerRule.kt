@@ -14,15 +14,17 @@ class ServerRule : ExternalResource() {
     override fun after() = server.stop()
 }
 
-/** Runs the main looper until the check holds, while the app's network threads work; fails after twenty seconds. */
+/**
+ * Runs the main looper until the check holds, while the app's network threads work; fails after a thousand
+ * rounds (twenty seconds and more). Rounds, not the clock, so a pause of the whole machine does not use them up.
+ */
 fun waitUntil(check: () -> Boolean) {
-    val end = System.currentTimeMillis() + 20_000
-    while (true) {
+    repeat(1000) {
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
         if (check()) return
-        if (System.currentTimeMillis() > end) throw AssertionError("the screen did not reach the expected state")
         Thread.sleep(20)
     }
+    throw AssertionError("the screen did not reach the expected state")
 }
 
 /** Rows of a table in the app's Room database; 0 until Room has made it. */

@@ -54,6 +54,9 @@ public final class ReplacementServer {
         sockets.on("connection", args -> onConnection((SocketIoSocket) args[0]));
 
         jetty = new Server(new InetSocketAddress("127.0.0.1", port));
+        // Idle connections stay open longer than the app's HTTP client keeps them (five minutes), so the
+        // client never reuses one the server has just closed.
+        ((ServerConnector) jetty.getConnectors()[0]).setIdleTimeout(600_000);
         ServletContextHandler context = new ServletContextHandler(ServletContextHandler.NO_SESSIONS);
         context.setContextPath("/");
         ServletHolder api = new ServletHolder(new Api(state, this));
