@@ -76,12 +76,13 @@ class CommentsAdapter @Inject constructor(val context: Context) :
                 // is ignored.
                 if (adapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 val commentId = dataList[adapterPosition].commentId
-                if (commentId != null)
-                    onDeleteCommentClick?.invoke(commentId)
                 // The row is removed even when the id is null, so the comment disappears locally
-                // with no callback.
+                // with no callback. It goes before the callback, which may already hand back the
+                // server's answer, so the count shown then leaves it out.
                 dataList.removeAt(adapterPosition)
                 notifyDataSetChanged()
+                if (commentId != null)
+                    onDeleteCommentClick?.invoke(commentId)
             }
             ivEdit.setOnClickListener {
                 val comment = dataList[adapterPosition].comment

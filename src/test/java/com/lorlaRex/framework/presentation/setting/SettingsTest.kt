@@ -101,8 +101,9 @@ class SettingsTest {
         waitUntil { stored("SELECT freeMinutes FROM information") != null }
         main.findViewById<View>(R.id.tvFreeMinutes).performClick()
         val free = main.screen("free_minutes_fragment")
-        waitUntil { free.text(R.id.tvCode) == "DEMO10" }
-        assertEquals("Share your code: you and your friend get 15 free minutes.", free.text(R.id.tvCodeInfo))
+        // The code and the free minutes are read apart, so either may show first.
+        waitUntil { free.text(R.id.tvCode) == "DEMO10" &&
+            free.text(R.id.tvCodeInfo) == "Share your code: you and your friend get 15 free minutes." }
         free.tap(R.id.ivCopy)
         val clipboard = app.getSystemService(ClipboardManager::class.java)
         assertEquals("DEMO10", clipboard.primaryClip!!.getItemAt(0).text)
