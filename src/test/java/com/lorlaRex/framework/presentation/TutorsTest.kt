@@ -115,7 +115,8 @@ class TutorsTest {
             listOf(R.id.btnReserve, R.id.tvTutorAvailability, R.id.btnCall).map { main.shown(it) })
         main.back()
 
-        waitUntil { favourites.rows().size == 1 }
+        // Back to the tab reloads the favourites; the heart is tapped once they are in.
+        waitUntil { favourites.rows().size == 1 && !main.isShown() }
         favourites.rows()[0].findViewById<View>(R.id.cbFav).performClick()
         waitUntil { toast() == "Removed from favourites" }
         assertTrue(favourites.rows().isEmpty())
