@@ -411,6 +411,12 @@ public final class ServerState {
         return user(userId).deviceID;
     }
 
+    /** Whether a call of this user is open: made and not yet ended over the socket. */
+    public synchronized boolean inCall(String userId) {
+        for (Call c : calls) if (!c.ended && c.callerId.equals(userId)) return true;
+        return false;
+    }
+
     public synchronized int minutes(String userId) {
         return user(userId).minutes;
     }

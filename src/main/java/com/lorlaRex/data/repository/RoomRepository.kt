@@ -33,6 +33,7 @@ class RoomRepository @Inject constructor(
     var information: Information? = null
 
     private var userWrite: Job? = null
+    private var informationWrite: Job? = null
 
     /**
      * Returns before the write happens; getUserData waits for it. Clearing first leaves the table
@@ -50,10 +51,11 @@ class RoomRepository @Inject constructor(
     }
 
     /**
-     * Clearing first keeps a single information row; the call returns before the write finishes.
+     * Clearing first keeps a single information row; the call returns before the write finishes,
+     * and getInformationData waits for it, so no read finds the table cleared and not yet refilled.
      */
     fun saveInformation(information: Information) {
-        CoroutineScope(Dispatchers.IO).launch {
+        informationWrite = CoroutineScope(Dispatchers.IO).launch {
             informationDao.nukeTable()
             informationDao.insertAll(information)
         }
@@ -70,6 +72,7 @@ class RoomRepository @Inject constructor(
     }
 
     suspend fun getInformationData(): Information? {
+        informationWrite?.join()
         val job = CoroutineScope(Dispatchers.IO).launch {
             information = informationDao.getInfo()
         }

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.lorlaRex.R
 import com.lorlaRex.ServerRule
+import com.lorlaRex.adapter.FavouriteTutorsAdapter
 import com.lorlaRex.framework.presentation.activity.MainActivity
 import com.lorlaRex.framework.presentation.chat.ChatFragment
 import com.lorlaRex.back
@@ -113,10 +114,12 @@ class TutorsTest {
         waitUntil { main.top() is TutorProfileFragment && main.onTop<CheckBox>(R.id.cbFav).isChecked }
         assertEquals(listOf(false, false, true),
             listOf(R.id.btnReserve, R.id.tvTutorAvailability, R.id.btnCall).map { main.shown(it) })
+        val adapter = favourites.adapter as FavouriteTutorsAdapter
+        val shownBefore = adapter.dataList
         main.back()
 
-        // Back to the tab reloads the favourites; the heart is tapped once they are in.
-        waitUntil { favourites.rows().size == 1 && !main.isShown() }
+        // Back to the tab reloads the favourites (a new list); the heart is tapped once they are in.
+        waitUntil { adapter.dataList !== shownBefore && favourites.rows().size == 1 }
         favourites.rows()[0].findViewById<View>(R.id.cbFav).performClick()
         waitUntil { toast() == "Removed from favourites" }
         assertTrue(favourites.rows().isEmpty())

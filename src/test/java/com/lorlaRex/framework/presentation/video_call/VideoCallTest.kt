@@ -114,7 +114,8 @@ class VideoCallTest {
         seconds(29)
         assertEquals(true, main.top() is VideoChatFragment)
         seconds(1)
-        waitUntil { ShadowToast.getTextOfLatestToast() == "No answer" && main.top() is TutorProfileFragment }
+        // The test clock skips the ringing, so the end may still be on its way over the socket.
+        waitUntil { ShadowToast.getTextOfLatestToast() == "No answer" && main.top() is TutorProfileFragment && !rule.server.state().inCall(me) }
         assertEquals(30, rule.server.state().minutes(me))
 
         Session.holdRemoteStream = false
