@@ -71,6 +71,13 @@ class VideoCallTest {
         return top() as VideoChatFragment
     }
 
+    /** A logged-in learner with a monthly subscription, on Amira Hassan's profile; gives its user_id and the home. */
+    private fun subscribedOnAmirasProfile(): Pair<String, MainActivity> {
+        val me = logInNewUser(rule.server)
+        rule.server.state().setSubscription(me, "Monthly")
+        return me to openHome().apply { openProfile("Amira Hassan") }
+    }
+
     private fun MainActivity.tutorAnswered() = onTop<ViewGroup>(R.id.subscriber_container).childCount == 1
 
     private fun rate(stars: Float) {
@@ -81,10 +88,7 @@ class VideoCallTest {
 
     @Test
     fun videoCallATutorAndRateTheCall() {
-        val me = logInNewUser(rule.server)
-        rule.server.state().setSubscription(me, "Monthly")
-        val main = openHome()
-        main.openProfile("Amira Hassan")
+        val (me, main) = subscribedOnAmirasProfile()
         main.call()
         waitUntil { main.tutorAnswered() }
         seconds(65)
@@ -104,10 +108,7 @@ class VideoCallTest {
 
     @Test
     fun theCallEndsWithNoAnswerIn30sAndWhenTheMinutesRunOut() {
-        val me = logInNewUser(rule.server)
-        rule.server.state().setSubscription(me, "Monthly")
-        val main = openHome()
-        main.openProfile("Amira Hassan")
+        val (me, main) = subscribedOnAmirasProfile()
         Session.holdRemoteStream = true
         main.call()
         assertEquals("Ringing…", main.onTop<TextView>(R.id.tvTimer).text)
@@ -129,10 +130,7 @@ class VideoCallTest {
 
     @Test
     fun cameraTapsBeforeTheCallConnectsThenARatingAndACallTheServerNeverGets() {
-        val me = logInNewUser(rule.server)
-        rule.server.state().setSubscription(me, "Monthly")
-        val main = openHome()
-        main.openProfile("Amira Hassan")
+        val (me, main) = subscribedOnAmirasProfile()
         synchronized(rule.server.state()) {  // the server holds the session request
             main.onTop<android.view.View>(R.id.btnCall).performClick()
             idle()
