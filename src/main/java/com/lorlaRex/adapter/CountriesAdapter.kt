@@ -23,7 +23,7 @@ class CountriesAdapter @Inject constructor(val context: Context): RecyclerView.A
     /**
      * -1 matches no position, so no row is highlighted until the first tap.
      */
-    var selectedLanguageIndex: Int = -1
+    var selectedCountryIndex: Int = -1
 
 
     inner class ViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
@@ -36,7 +36,7 @@ class CountriesAdapter @Inject constructor(val context: Context): RecyclerView.A
                // country has a non-null countryId. Until the refresh below is laid out, a second
                // tap has no position and is ignored.
                if (adapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
-               selectedLanguageIndex = adapterPosition
+               selectedCountryIndex = adapterPosition
 
                   dataList[adapterPosition].countryId?.let { onItemClick?.invoke(it) }
                 // Rebind every row so the previous selection loses its check and colour.
@@ -58,7 +58,7 @@ class CountriesAdapter @Inject constructor(val context: Context): RecyclerView.A
         holder.tvTitle.text = item.countryName
         // Both branches set colour and icon because recycled holders keep the previous row's
         // state.
-        if (selectedLanguageIndex == position) {
+        if (selectedCountryIndex == position) {
             holder.tvTitle.setTextColor(context.resources.getColor(R.color.colorPrimaryDark))
             holder.ivCheck.show()
         } else {
