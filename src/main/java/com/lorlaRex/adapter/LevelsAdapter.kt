@@ -20,10 +20,9 @@ class LevelsAdapter @Inject constructor(val context: Context) :
 
     var dataList = arrayListOf<Levels>()
     /**
-     * Called with the clicked level's id and name. Despite its label, pos carries levelId, not the
-     * list index.
+     * Called with the clicked level's id and name.
      */
-    var onItemClick: ((pos: String,name: String) -> Unit)? = null
+    var onItemClick: ((levelId: String,name: String) -> Unit)? = null
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         return ViewHolder(parent.inflate(R.layout.item_services))

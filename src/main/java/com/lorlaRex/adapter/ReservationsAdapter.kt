@@ -28,8 +28,8 @@ class ReservationsAdapter @Inject constructor(val context: Context) :
     /**
      * Receives the row position and the reservation id.
      */
-    var onItemClick: ((pos: Int, data: String) -> Unit)? = null
-    var onOpenProfileClicked: ((data: String) -> Unit)? = null
+    var onItemClick: ((pos: Int, reservationId: String) -> Unit)? = null
+    var onOpenProfileClicked: ((teacherId: String) -> Unit)? = null
     var dataList = LinkedList<Tutor>()
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
