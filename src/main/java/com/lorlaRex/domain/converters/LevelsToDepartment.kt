@@ -4,7 +4,6 @@ import com.lorlaRex.data.model.main.Levels
 import com.lorlaRex.data.model.main.MainDepartments
 
 fun List<Levels>.toDepartment(): MainDepartments {
-    val module = Levels()
     val departments = MainDepartments()
     // Throws ClassCastException unless the receiver is an ArrayList; the list itself is stored.
     departments.levels = this as ArrayList<Levels>
