@@ -51,7 +51,7 @@ class RoomModule {
     @Provides
     @Singleton
     fun providesInformationDao(roomDatabase: UserDatabase): InformationDao {
-        return roomDatabase.information
+        return roomDatabase.informationDao
     }
 
 

@@ -21,5 +21,5 @@ abstract class UserDatabase : RoomDatabase() {
     abstract val userDao: UserDao
     abstract val mainDepartmentDao: MainDepartmentDao
     abstract val levelsDao: LevelsDao
-    abstract val information: InformationDao
+    abstract val informationDao: InformationDao
 }

@@ -261,7 +261,7 @@ public final class UserDatabase_Impl extends UserDatabase {
   }
 
   @Override
-  public InformationDao getInformation() {
+  public InformationDao getInformationDao() {
     if (_informationDao != null) {
       return _informationDao;
     } else {
