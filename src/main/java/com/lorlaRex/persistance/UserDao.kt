@@ -22,6 +22,6 @@ interface UserDao {
     @Query("SELECT * FROM user LIMIT 1")
     fun getAll(): User?
 
-    @Query("SELECT * FROM user WHERE userId LIKE :token LIMIT 1")
-    fun loadUser(token: String): User?
+    @Query("SELECT * FROM user WHERE userId LIKE :userId LIMIT 1")
+    fun loadUser(userId: String): User?
 }

@@ -525,20 +525,20 @@ public final class UserDao_Impl implements UserDao {
   }
 
   @Override
-  public User loadUser(String token) {
-    // LIKE treats "%" and "_" inside token as wildcards, and SQLite's default LIKE ignores ASCII
+  public User loadUser(String userId) {
+    // LIKE treats "%" and "_" inside userId as wildcards, and SQLite's default LIKE ignores ASCII
     // letter case. The row returned is therefore the first one matching the pattern, which may not
     // have exactly this userId. With LIMIT 1 and no ORDER BY, SQLite picks among several matches.
     final String _sql = "SELECT * FROM user WHERE userId LIKE ? LIMIT 1";
     // The argument count of 1 matches the single "?" in the SQL.
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    // A null token binds SQL NULL. "userId LIKE NULL" is never true, so no row matches and the
+    // A null userId binds SQL NULL. "userId LIKE NULL" is never true, so no row matches and the
     // method returns null.
-    if (token == null) {
+    if (userId == null) {
       _statement.bindNull(_argIndex);
     } else {
-      _statement.bindString(_argIndex, token);
+      _statement.bindString(_argIndex, userId);
     }
     // The guard comes after binding, so a refused call leaves the acquired statement unreleased,
     // as it does in getAll.
@@ -714,7 +714,7 @@ public final class UserDao_Impl implements UserDao {
         _tmpGoogleKey = _cursor.getString(_cursorIndexOfGoogleKey);
         _result.setGoogleKey(_tmpGoogleKey);
       } else {
-        // No matching row, including the null-token case, returns null.
+        // No matching row, including the null-userId case, returns null.
         _result = null;
       }
       return _result;
