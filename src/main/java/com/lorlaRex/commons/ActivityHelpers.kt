@@ -22,17 +22,17 @@ fun openMainActivity(activity: Activity) {
 }
 
 /**
- * Adds [f] over the container of [activity] with [bundle] as its arguments, on the back stack.
+ * Adds [fragment] over the container of [activity] with [bundle] as its arguments, on the back stack.
  */
-fun addFragmentWithBack(activity: MainActivity, f: Fragment, bundle: Bundle?, tag: String?) {
-    activity.addWithBack(f, bundle, tag)
+fun addFragmentWithBack(activity: MainActivity, fragment: Fragment, bundle: Bundle?, tag: String?) {
+    activity.addWithBack(fragment, bundle, tag)
 }
 
 /**
  * Same as [addFragmentWithBack], with fade animations.
  */
-fun addFragmentWithBackWithFade(activity: MainActivity, f: Fragment, bundle: Bundle?, tag: String?) {
-    activity.addWithBackWithFade(f, bundle, tag)
+fun addFragmentWithBackWithFade(activity: MainActivity, fragment: Fragment, bundle: Bundle?, tag: String?) {
+    activity.addWithBackWithFade(fragment, bundle, tag)
 }
 
 fun copyTextToClipboard(activity: Activity, text: String) {

@@ -25,7 +25,7 @@ class ReservationsUseCase @Inject constructor(val reservationsRepositoryImpl: Re
      * time or timeTo happens here.
      */
     suspend fun executeReserveTutor(teacherId: String, duration: String, date: String, time: String, timeTo: String): ReserveTutorResponse {
-        Log.i("lmkcnsknc", "setServiceStatus: ")
+        Log.i("ReservationsUseCase", "setServiceStatus: ")
         return reservationsRepositoryImpl.reserveTutor(teacherId, duration, date, time, timeTo)
     }
 }
