@@ -33,7 +33,7 @@ abstract class ValidationModule {
 
     @Binds
     @Named("numbers")
-    abstract fun bindNumbsersValidation(validateNumbers: ValidateNumbers): IValidationEditText
+    abstract fun bindNumbersValidation(validateNumbers: ValidateNumbers): IValidationEditText
 
     @Binds
     @Named("password")

@@ -10,8 +10,8 @@ class ValidateNumbers @Inject constructor(val context: Context) : IValidationEdi
 
     override fun validateEditText(et: EditText): Boolean {
         // True when the field is empty, which triggers the required-field error.
-        val isValid: Boolean = TextUtils.isEmpty(et.text.toString())
-        if (isValid) {
+        val isEmpty: Boolean = TextUtils.isEmpty(et.text.toString())
+        if (isEmpty) {
             et.error = context.resources?.getString(R.string.required_field)
             et.requestFocus()
             return false
