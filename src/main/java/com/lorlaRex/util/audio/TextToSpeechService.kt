@@ -97,18 +97,18 @@ class TextToSpeechService : Service(), TextToSpeech.OnInitListener {
                 // language is unavailable, nothing is spoken
 
             } else
-                sayHello()
+                speakText()
 
         }
     }
 
-    private fun sayHello() {
+    private fun speakText() {
         // The id ranges over 0 to 999998 and is not read back by the listener.
         val utteranceId = Random.nextInt(0, 999999)
-        val f = HashMap<String, String>()
-        f[TextToSpeech.Engine.KEY_PARAM_UTTERANCE_ID] = utteranceId.toString()
+        val params = HashMap<String, String>()
+        params[TextToSpeech.Engine.KEY_PARAM_UTTERANCE_ID] = utteranceId.toString()
         // QUEUE_FLUSH drops any utterance still queued on this engine.
-        mTts!!.speak(text, TextToSpeech.QUEUE_FLUSH, f)
+        mTts!!.speak(text, TextToSpeech.QUEUE_FLUSH, params)
 
     }
 
@@ -120,9 +120,9 @@ class TextToSpeechService : Service(), TextToSpeech.OnInitListener {
     }
 
     private val StateReceiver: BroadcastReceiver = object : BroadcastReceiver() {
-        override fun onReceive(context: Context?, arg1: Intent) {
+        override fun onReceive(context: Context?, intent: Intent) {
 
-            when (arg1.getStringExtra("action")) {
+            when (intent.getStringExtra("action")) {
                 "PLAY" -> {
                     prepareTextToSpeech()
                 }
