@@ -12,19 +12,17 @@ import javax.inject.Singleton
 class SpinnerUtil  @Inject constructor(val context: Context) {
 
     /**
-     * view is a layout resource id. With no drop-down resource set, ArrayAdapter uses it for the
+     * layoutRes is a layout resource id. With no drop-down resource set, ArrayAdapter uses it for the
      * closed item and for every drop-down row.
      */
-    fun SetSpinnerAdapter(spinner: Spinner,serviceName:List<String>,view:Int) {
-        spinner.adapter = object : ArrayAdapter<String>(context, view, serviceName) {
+    fun SetSpinnerAdapter(spinner: Spinner,items:List<String>,layoutRes:Int) {
+        spinner.adapter = object : ArrayAdapter<String>(context, layoutRes, items) {
             override fun getView(position: Int, convertView: View?, parent: ViewGroup): View {
-                var v = super.getView(position, convertView, parent)
-                return v
+                return super.getView(position, convertView, parent)
             }
 
             override fun getDropDownView(position: Int, convertView: View?, parent: ViewGroup): View {
-                var v = super.getDropDownView(position, convertView, parent)
-                return v
+                return super.getDropDownView(position, convertView, parent)
             }
         }
     }
