@@ -20,8 +20,8 @@ import kotlinx.coroutines.withContext
  * Returns a new ARGB_8888 bitmap with corners of radius pixels, and leaves the receiver unchanged.
  */
 fun Bitmap.getRoundedCornerBitmap(pixels: Int): Bitmap {
-    val practicalOutput = Bitmap.createBitmap(this.width, this.height, Bitmap.Config.ARGB_8888)
-    val canvas = Canvas(practicalOutput)
+    val output = Bitmap.createBitmap(this.width, this.height, Bitmap.Config.ARGB_8888)
+    val canvas = Canvas(output)
     val paint = Paint()
     val rect = Rect(0, 0, this.width, this.height)
     val rectF = RectF(rect)
@@ -38,7 +38,7 @@ fun Bitmap.getRoundedCornerBitmap(pixels: Int): Bitmap {
     // acts as the mask.
     paint.xfermode = PorterDuffXfermode(PorterDuff.Mode.SRC_IN)
     canvas.drawBitmap(this, rect, rect, paint)
-    return practicalOutput
+    return output
 }
 
 
@@ -73,10 +73,10 @@ fun getBitmapFromURL(src: String): Bitmap? {
  */
 suspend fun convertURLImageToBitmap(src: String): Bitmap? {
     return try {
-        val userProfileUrl = URL(src)
+        val url = URL(src)
         var image: Bitmap? = null
         withContext(Dispatchers.IO) {
-            image = userProfileUrl.openStream().use { BitmapFactory.decodeStream(it) }
+            image = url.openStream().use { BitmapFactory.decodeStream(it) }
         }
         image
     } catch (e: IOException) {
@@ -86,8 +86,8 @@ suspend fun convertURLImageToBitmap(src: String): Bitmap? {
 }
 
 fun Bitmap.getScaleBitmap(): Bitmap {
-    val practicalOutput = Bitmap.createBitmap(this.width, this.height, Bitmap.Config.ARGB_8888)
-    val canvas = Canvas(practicalOutput)
+    val output = Bitmap.createBitmap(this.width, this.height, Bitmap.Config.ARGB_8888)
+    val canvas = Canvas(output)
     val paint = Paint()
     val rect = Rect(0, 0, this.width, this.height * 2)
     val rectF = RectF(rect)
@@ -100,5 +100,5 @@ fun Bitmap.getScaleBitmap(): Bitmap {
     canvas.drawRoundRect(rectF, 0f, 0f, paint)
     paint.xfermode = PorterDuffXfermode(PorterDuff.Mode.SRC_IN)
     canvas.drawBitmap(this, rect, rect, paint)
-    return practicalOutput
+    return output
 }
