@@ -4,6 +4,6 @@ package com.lorlaRex.framework.interactors
  * Delivers picker results as strings, with date and time arriving through separate callbacks.
  */
 interface IDateTimeListener {
-    fun onDataPicked(date: String)
+    fun onDatePicked(date: String)
     fun onTimePicked(time: String)
 }

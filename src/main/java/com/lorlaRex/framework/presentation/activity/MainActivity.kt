@@ -186,7 +186,7 @@ class MainActivity : Hilt_MainActivity(), ILoadingProgress, IDateTimeListener,
         return binding.progressBar.visibility == View.VISIBLE
     }
 
-    override fun onDataPicked(date: String) {
+    override fun onDatePicked(date: String) {
         val currentFragment = supportFragmentManager.findFragmentById(R.id.container)
         if (currentFragment is ReservationDateFragment) currentFragment.setDate(date)
     }

@@ -37,6 +37,6 @@ class DatePickerFragment : DialogFragment(), DatePickerDialog.OnDateSetListener 
     override fun onDateSet(view: DatePicker, year: Int, month: Int, day: Int) {
         // Picker months are zero-based: month 0, day 5 gives "year/1/5", with no zero padding.
         val date="$year/${month+1}/$day"
-        iDateTimeListener.onDataPicked(date)
+        iDateTimeListener.onDatePicked(date)
     }
 }
