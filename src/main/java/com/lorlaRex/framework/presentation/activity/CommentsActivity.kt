@@ -85,7 +85,7 @@ class CommentsActivity : Hilt_CommentsActivity() {
             .create()
         dialog.show()
         dialog.getButton(AlertDialog.BUTTON_NEGATIVE)
-            .setOnClickListener(ShowEditCommentDialogClickListener(dialog))
+            .setOnClickListener(CancelDialogClickListener(dialog))
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).setOnClickListener {
             val newComment = editText.text.toString().trim()
             if (newComment.isNotEmpty()) {

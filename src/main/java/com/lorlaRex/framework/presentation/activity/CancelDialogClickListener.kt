@@ -3,7 +3,7 @@ package com.lorlaRex.framework.presentation.activity
 import android.view.View
 import androidx.appcompat.app.AlertDialog
 
-internal class ShowEditCommentDialogClickListener(private val alertDialog: AlertDialog) :
+internal class CancelDialogClickListener(private val alertDialog: AlertDialog) :
     View.OnClickListener {
 
     override fun onClick(view: View?) {
