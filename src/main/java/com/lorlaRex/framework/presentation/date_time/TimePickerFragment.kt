@@ -26,7 +26,7 @@ class TimePickerFragment : DialogFragment(), TimePickerDialog.OnTimeSetListener 
 
         // Create a new instance of TimePickerDialog and return it. The dialog listens to the
         // picker it shows, so the rounding sits in its onTimeChanged.
-        val dialog = object : TimePickerDialog(activity, this, hour, minute, true) {
+        return object : TimePickerDialog(activity, this, hour, minute, true) {
             override fun onTimeChanged(view: TimePicker?, hourOfDay: Int, minutes: Int) {
                 // Rounds the newly picked minute to the picker interval
                 var newMinute = minutes
@@ -46,8 +46,6 @@ class TimePickerFragment : DialogFragment(), TimePickerDialog.OnTimeSetListener 
                 }
             }
         }
-
-        return dialog
     }
 
     override fun onTimeSet(view: TimePicker, hourOfDay: Int, min: Int) {
@@ -68,10 +66,10 @@ class TimePickerFragment : DialogFragment(), TimePickerDialog.OnTimeSetListener 
             ""
         }
 
-        Log.i("slmdksmdskd", "onTimeSet: $amPm")
+        Log.i("TimePickerFragment", "onTimeSet: $amPm")
 
         // Minutes are not zero-padded: hour 13, minute 5 gives "1:5 PM".
-        val time = "${if ((hour == 0)) 12 else hour}:${min} ${amPm}"
+        val time = "${if (hour == 0) 12 else hour}:${min} ${amPm}"
         iDateTimeListener.onTimePicked(time)
     }
 }
