@@ -50,9 +50,9 @@ class SplashActivity : Hilt_SplashActivity() {
             // Settles the logo halfway down the space left above it. Example: screen 2000, logo
             // 400 gives 1600 / 2 = 800, so the logo spans 800–1200 and sits centred.
             spring = SpringForce((topLayoutHeight / 2).toFloat()).apply {
-                stiffness = 200f
+                stiffness = SpringForce.STIFFNESS_LOW
                 // Low damping makes the logo bounce a few times before it settles.
-                dampingRatio = 0.2f
+                dampingRatio = SpringForce.DAMPING_RATIO_HIGH_BOUNCY
             }
             start()
             // Navigation waits until the spring has fully settled.
