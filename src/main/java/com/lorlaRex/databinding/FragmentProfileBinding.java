@@ -91,23 +91,21 @@ public final class FragmentProfileBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.btnChangePassword;
-            Button btnChangePassword = (Button) rootView.findViewById(id);
+            Button btnChangePassword = rootView.findViewById(id);
             if (btnChangePassword == null) {
                 break missingId;
             }
 
-            // A literal id works like an R.id constant here: a miss breaks to the throw, where the
-            // message is built from getResourceName(id).
-            id = 2131296577;
-            ImageView ivEdit = (ImageView) rootView.findViewById(id);
+            id = R.id.ivEdit;
+            ImageView ivEdit = rootView.findViewById(id);
             if (ivEdit == null) {
                 break missingId;
             }
 
-            id = 2131296601;
-            // The view with this id must be a CircleImageView or a subclass; another type fails
-            // the cast with ClassCastException, not the missing-view error.
-            CircleImageView ivUser = (CircleImageView) rootView.findViewById(id);
+            id = R.id.ivUser;
+            // The view with this id must be a CircleImageView or a subclass; another type throws
+            // ClassCastException at the assignment, not the missing-view error.
+            CircleImageView ivUser = rootView.findViewById(id);
             if (ivUser == null) {
                 break missingId;
             }
@@ -119,26 +117,26 @@ public final class FragmentProfileBinding implements ViewBinding {
             }
             ToolbarAppBinding binding_toolbar = ToolbarAppBinding.bind(toolbar);
 
-            id = 2131296861;
-            TextView tvEmail = (TextView) rootView.findViewById(id);
+            id = R.id.tvEmail;
+            TextView tvEmail = rootView.findViewById(id);
             if (tvEmail == null) {
                 break missingId;
             }
 
             id = R.id.tvName;
-            TextView tvName = (TextView) rootView.findViewById(id);
+            TextView tvName = rootView.findViewById(id);
             if (tvName == null) {
                 break missingId;
             }
 
             id = R.id.tvPhoneNumber;
-            TextView tvPhoneNumber = (TextView) rootView.findViewById(id);
+            TextView tvPhoneNumber = rootView.findViewById(id);
             if (tvPhoneNumber == null) {
                 break missingId;
             }
 
-            id = 2131296898;
-            TextView tvUserName = (TextView) rootView.findViewById(id);
+            id = R.id.tvUserName;
+            TextView tvUserName = rootView.findViewById(id);
             if (tvUserName == null) {
                 break missingId;
             }
