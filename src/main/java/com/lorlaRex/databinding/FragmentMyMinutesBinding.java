@@ -74,7 +74,7 @@ public final class FragmentMyMinutesBinding implements ViewBinding {
         // the message names the first missing view.
         missingId: {
             id = R.id.hasMinutes;
-            LinearLayout hasMinutes = (LinearLayout) rootView.findViewById(id);
+            LinearLayout hasMinutes = rootView.findViewById(id);
             if (hasMinutes == null) {
                 break missingId;
             }
@@ -87,13 +87,13 @@ public final class FragmentMyMinutesBinding implements ViewBinding {
             ToolbarAppBinding binding_toolbar = ToolbarAppBinding.bind(toolbar);
 
             id = R.id.tvCurrentMinutes;
-            TextView tvCurrentMinutes = (TextView) rootView.findViewById(id);
+            TextView tvCurrentMinutes = rootView.findViewById(id);
             if (tvCurrentMinutes == null) {
                 break missingId;
             }
 
             id = R.id.webview;
-            WebView webview = (WebView) rootView.findViewById(id);
+            WebView webview = rootView.findViewById(id);
             if (webview == null) {
                 break missingId;
             }

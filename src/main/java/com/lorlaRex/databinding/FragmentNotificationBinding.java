@@ -66,13 +66,13 @@ public final class FragmentNotificationBinding implements ViewBinding {
         // view.
         missingId: {
             id = R.id.emptyView;
-            RelativeLayout emptyView = (RelativeLayout) rootView.findViewById(id);
+            RelativeLayout emptyView = rootView.findViewById(id);
             if (emptyView == null) {
                 break missingId;
             }
 
             id = R.id.rvNotifications;
-            RecyclerView rvNotifications = (RecyclerView) rootView.findViewById(id);
+            RecyclerView rvNotifications = rootView.findViewById(id);
             if (rvNotifications == null) {
                 break missingId;
             }

@@ -91,13 +91,13 @@ public final class FragmentQuestionsContainerBinding implements ViewBinding {
             }
 
             id = R.id.cirContainer;
-            ConstraintLayout cirContainer = (ConstraintLayout) rootView.findViewById(id);
+            ConstraintLayout cirContainer = rootView.findViewById(id);
             if (cirContainer == null) {
                 break missingId;
             }
 
             id = R.id.circle;
-            CircleImageView circle = (CircleImageView) rootView.findViewById(id);
+            CircleImageView circle = rootView.findViewById(id);
             if (circle == null) {
                 break missingId;
             }
@@ -105,7 +105,7 @@ public final class FragmentQuestionsContainerBinding implements ViewBinding {
             // This constant comes from androidx.navigation.ui.R rather than the app's R; the
             // lookup succeeds only if the layout's FrameLayout carries the id it holds.
             id = androidx.navigation.ui.R.id.container;
-            FrameLayout container = (FrameLayout) rootView.findViewById(id);
+            FrameLayout container = rootView.findViewById(id);
             if (container == null) {
                 break missingId;
             }
@@ -117,7 +117,7 @@ public final class FragmentQuestionsContainerBinding implements ViewBinding {
             }
 
             id = R.id.questionProgress;
-            ProgressBar questionProgress = (ProgressBar) rootView.findViewById(id);
+            ProgressBar questionProgress = rootView.findViewById(id);
             if (questionProgress == null) {
                 break missingId;
             }

@@ -66,13 +66,13 @@ public final class FragmentReferralCodeBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.btnConfirm;
-            Button btnConfirm = (Button) rootView.findViewById(id);
+            Button btnConfirm = rootView.findViewById(id);
             if (btnConfirm == null) {
                 break missingId;
             }
 
             id = R.id.etReferralCode;
-            EditText etReferralCode = (EditText) rootView.findViewById(id);
+            EditText etReferralCode = rootView.findViewById(id);
             if (etReferralCode == null) {
                 break missingId;
             }

@@ -100,7 +100,7 @@ public final class FragmentRegisterBinding implements ViewBinding {
         // etEmail is reported, since the first failed lookup breaks straight out.
         missingId: {
             id = R.id.btnRegister;
-            Button btnRegister = (Button) rootView.findViewById(id);
+            Button btnRegister = rootView.findViewById(id);
             if (btnRegister == null) {
                 break missingId;
             }
@@ -108,7 +108,7 @@ public final class FragmentRegisterBinding implements ViewBinding {
             id = R.id.cbTerms;
             // The cbTerms view must be a CheckBox; a view of another type throws
             // ClassCastException instead of the missing-view message.
-            CheckBox cbTerms = (CheckBox) rootView.findViewById(id);
+            CheckBox cbTerms = rootView.findViewById(id);
             if (cbTerms == null) {
                 break missingId;
             }
@@ -116,49 +116,49 @@ public final class FragmentRegisterBinding implements ViewBinding {
             id = R.id.etConfirmPassword;
             // Both password fields are separate required views; dropping one of them from the
             // layout fails the bind even if the other is present.
-            EditText etConfirmPassword = (EditText) rootView.findViewById(id);
+            EditText etConfirmPassword = rootView.findViewById(id);
             if (etConfirmPassword == null) {
                 break missingId;
             }
 
             id = R.id.etEmail;
-            EditText etEmail = (EditText) rootView.findViewById(id);
+            EditText etEmail = rootView.findViewById(id);
             if (etEmail == null) {
                 break missingId;
             }
 
             id = R.id.etPassword;
-            EditText etPassword = (EditText) rootView.findViewById(id);
+            EditText etPassword = rootView.findViewById(id);
             if (etPassword == null) {
                 break missingId;
             }
 
             id = R.id.etPhoneNo;
-            EditText etPhoneNo = (EditText) rootView.findViewById(id);
+            EditText etPhoneNo = rootView.findViewById(id);
             if (etPhoneNo == null) {
                 break missingId;
             }
 
             id = R.id.etReferralCode;
-            EditText etReferralCode = (EditText) rootView.findViewById(id);
+            EditText etReferralCode = rootView.findViewById(id);
             if (etReferralCode == null) {
                 break missingId;
             }
 
             id = R.id.etUserName;
-            EditText etUserName = (EditText) rootView.findViewById(id);
+            EditText etUserName = rootView.findViewById(id);
             if (etUserName == null) {
                 break missingId;
             }
 
             id = R.id.tvLogin;
-            TextView tvLogin = (TextView) rootView.findViewById(id);
+            TextView tvLogin = rootView.findViewById(id);
             if (tvLogin == null) {
                 break missingId;
             }
 
             id = R.id.tvTerms;
-            TextView tvTerms = (TextView) rootView.findViewById(id);
+            TextView tvTerms = rootView.findViewById(id);
             if (tvTerms == null) {
                 break missingId;
             }

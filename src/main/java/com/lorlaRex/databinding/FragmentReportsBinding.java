@@ -67,19 +67,19 @@ public final class FragmentReportsBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.btnConfirm;
-            Button btnConfirm = (Button) rootView.findViewById(id);
+            Button btnConfirm = rootView.findViewById(id);
             if (btnConfirm == null) {
                 break missingId;
             }
 
             id = R.id.etNotes;
-            EditText etNotes = (EditText) rootView.findViewById(id);
+            EditText etNotes = rootView.findViewById(id);
             if (etNotes == null) {
                 break missingId;
             }
 
             id = R.id.rvReports;
-            RecyclerView rvReports = (RecyclerView) rootView.findViewById(id);
+            RecyclerView rvReports = rootView.findViewById(id);
             if (rvReports == null) {
                 break missingId;
             }

@@ -76,7 +76,7 @@ public final class FragmentReservationBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.rvCurrentReservations;
-            RecyclerView rvCurrentReservations = (RecyclerView) rootView.findViewById(id);
+            RecyclerView rvCurrentReservations = rootView.findViewById(id);
             if (rvCurrentReservations == null) {
                 break missingId;
             }
@@ -93,19 +93,19 @@ public final class FragmentReservationBinding implements ViewBinding {
             id = R.id.topContainer;
             // topContainer must be a CardView; another type throws ClassCastException rather than
             // the missing-view exception.
-            CardView topContainer = (CardView) rootView.findViewById(id);
+            CardView topContainer = rootView.findViewById(id);
             if (topContainer == null) {
                 break missingId;
             }
 
             id = R.id.tvDetails;
-            TextView tvDetails = (TextView) rootView.findViewById(id);
+            TextView tvDetails = rootView.findViewById(id);
             if (tvDetails == null) {
                 break missingId;
             }
 
             id = R.id.tvGetReservation;
-            TextView tvGetReservation = (TextView) rootView.findViewById(id);
+            TextView tvGetReservation = rootView.findViewById(id);
             if (tvGetReservation == null) {
                 break missingId;
             }

@@ -92,25 +92,25 @@ public final class FragmentReservationDateBinding implements ViewBinding {
       id = R.id.btnNext;
       // A view found under this ID with another type throws ClassCastException here, not the
       // missing-view error.
-      Button btnNext = (Button) rootView.findViewById(id);
+      Button btnNext = rootView.findViewById(id);
       if (btnNext == null) {
         break missingId;
       }
 
       id = R.id.liPickDate;
-      RelativeLayout liPickDate = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout liPickDate = rootView.findViewById(id);
       if (liPickDate == null) {
         break missingId;
       }
 
       id = R.id.liPickTime;
-      RelativeLayout liPickTime = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout liPickTime = rootView.findViewById(id);
       if (liPickTime == null) {
         break missingId;
       }
 
       id = R.id.spDuration;
-      Spinner spDuration = (Spinner) rootView.findViewById(id);
+      Spinner spDuration = rootView.findViewById(id);
       if (spDuration == null) {
         break missingId;
       }
@@ -125,13 +125,13 @@ public final class FragmentReservationDateBinding implements ViewBinding {
       ToolbarAppBinding binding_toolbar = ToolbarAppBinding.bind(toolbar);
 
       id = R.id.tvDate;
-      TextView tvDate = (TextView) rootView.findViewById(id);
+      TextView tvDate = rootView.findViewById(id);
       if (tvDate == null) {
         break missingId;
       }
 
       id = R.id.tvTime;
-      TextView tvTime = (TextView) rootView.findViewById(id);
+      TextView tvTime = rootView.findViewById(id);
       if (tvTime == null) {
         break missingId;
       }

@@ -80,31 +80,31 @@ public final class FragmentResetPasswordBinding implements ViewBinding {
     missingId: {
       id = R.id.btnConfirm;
       // Each lookup sets id first, so a null result can report exactly this ID.
-      Button btnConfirm = (Button) rootView.findViewById(id);
+      Button btnConfirm = rootView.findViewById(id);
       if (btnConfirm == null) {
         break missingId;
       }
 
       id = R.id.etActivationCode;
-      EditText etActivationCode = (EditText) rootView.findViewById(id);
+      EditText etActivationCode = rootView.findViewById(id);
       if (etActivationCode == null) {
         break missingId;
       }
 
       id = R.id.etConfirmPassword;
-      EditText etConfirmPassword = (EditText) rootView.findViewById(id);
+      EditText etConfirmPassword = rootView.findViewById(id);
       if (etConfirmPassword == null) {
         break missingId;
       }
 
       id = R.id.etPassword;
-      EditText etPassword = (EditText) rootView.findViewById(id);
+      EditText etPassword = rootView.findViewById(id);
       if (etPassword == null) {
         break missingId;
       }
 
       id = R.id.tvDidntReceiveCode;
-      TextView tvDidntReceiveCode = (TextView) rootView.findViewById(id);
+      TextView tvDidntReceiveCode = rootView.findViewById(id);
       if (tvDidntReceiveCode == null) {
         break missingId;
       }

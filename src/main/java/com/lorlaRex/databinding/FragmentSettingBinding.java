@@ -111,7 +111,7 @@ public final class FragmentSettingBinding implements ViewBinding {
       id = R.id.ivUser;
       // Lookups run in field order. With several views missing, only the earliest in this order,
       // starting with ivUser, is reported.
-      CircleImageView ivUser = (CircleImageView) rootView.findViewById(id);
+      CircleImageView ivUser = rootView.findViewById(id);
       if (ivUser == null) {
         break missingId;
       }
@@ -119,7 +119,7 @@ public final class FragmentSettingBinding implements ViewBinding {
       id = R.id.liProfileContainer;
       // liProfileContainer is a nested LinearLayout found by ID, separate from the root that
       // getRoot returns.
-      LinearLayout liProfileContainer = (LinearLayout) rootView.findViewById(id);
+      LinearLayout liProfileContainer = rootView.findViewById(id);
       if (liProfileContainer == null) {
         break missingId;
       }
@@ -127,61 +127,61 @@ public final class FragmentSettingBinding implements ViewBinding {
       id = R.id.tvContactUs;
       // findViewById searches the whole subtree. If an ID occurs twice, the first match found is
       // bound.
-      TextView tvContactUs = (TextView) rootView.findViewById(id);
+      TextView tvContactUs = rootView.findViewById(id);
       if (tvContactUs == null) {
         break missingId;
       }
 
       id = R.id.tvFreeMinutes;
-      TextView tvFreeMinutes = (TextView) rootView.findViewById(id);
+      TextView tvFreeMinutes = rootView.findViewById(id);
       if (tvFreeMinutes == null) {
         break missingId;
       }
 
       id = R.id.tvHelp;
-      TextView tvHelp = (TextView) rootView.findViewById(id);
+      TextView tvHelp = rootView.findViewById(id);
       if (tvHelp == null) {
         break missingId;
       }
 
       id = R.id.tvLanguage;
-      TextView tvLanguage = (TextView) rootView.findViewById(id);
+      TextView tvLanguage = rootView.findViewById(id);
       if (tvLanguage == null) {
         break missingId;
       }
 
       id = R.id.tvLogout;
-      TextView tvLogout = (TextView) rootView.findViewById(id);
+      TextView tvLogout = rootView.findViewById(id);
       if (tvLogout == null) {
         break missingId;
       }
 
       id = R.id.tvRateApp;
-      TextView tvRateApp = (TextView) rootView.findViewById(id);
+      TextView tvRateApp = rootView.findViewById(id);
       if (tvRateApp == null) {
         break missingId;
       }
 
       id = R.id.tvReferralCode;
-      TextView tvReferralCode = (TextView) rootView.findViewById(id);
+      TextView tvReferralCode = rootView.findViewById(id);
       if (tvReferralCode == null) {
         break missingId;
       }
 
       id = R.id.tvReservation;
-      TextView tvReservation = (TextView) rootView.findViewById(id);
+      TextView tvReservation = rootView.findViewById(id);
       if (tvReservation == null) {
         break missingId;
       }
 
       id = R.id.tvSubscribe;
-      TextView tvSubscribe = (TextView) rootView.findViewById(id);
+      TextView tvSubscribe = rootView.findViewById(id);
       if (tvSubscribe == null) {
         break missingId;
       }
 
       id = R.id.tvUserName;
-      TextView tvUserName = (TextView) rootView.findViewById(id);
+      TextView tvUserName = rootView.findViewById(id);
       if (tvUserName == null) {
         break missingId;
       }

@@ -78,7 +78,7 @@ public final class FragmentSuccessAnswerBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btnConfirm;
-      Button btnConfirm = (Button) rootView.findViewById(id);
+      Button btnConfirm = rootView.findViewById(id);
       if (btnConfirm == null) {
         break missingId;
       }
@@ -88,19 +88,19 @@ public final class FragmentSuccessAnswerBinding implements ViewBinding {
       RelativeLayout container = (RelativeLayout) rootView;
 
       id = R.id.ivComment;
-      ImageView ivComment = (ImageView) rootView.findViewById(id);
+      ImageView ivComment = rootView.findViewById(id);
       if (ivComment == null) {
         break missingId;
       }
 
       id = R.id.ivReport;
-      ImageView ivReport = (ImageView) rootView.findViewById(id);
+      ImageView ivReport = rootView.findViewById(id);
       if (ivReport == null) {
         break missingId;
       }
 
       id = R.id.tvResult;
-      TextView tvResult = (TextView) rootView.findViewById(id);
+      TextView tvResult = rootView.findViewById(id);
       if (tvResult == null) {
         break missingId;
       }

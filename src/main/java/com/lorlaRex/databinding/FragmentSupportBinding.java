@@ -71,7 +71,7 @@ public final class FragmentSupportBinding implements ViewBinding {
       ToolbarAppBinding binding_toolbar = ToolbarAppBinding.bind(toolbar);
 
       id = R.id.tvHelp;
-      TextView tvHelp = (TextView) rootView.findViewById(id);
+      TextView tvHelp = rootView.findViewById(id);
       if (tvHelp == null) {
         break missingId;
       }

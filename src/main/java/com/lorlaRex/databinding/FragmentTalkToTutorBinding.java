@@ -83,25 +83,25 @@ public final class FragmentTalkToTutorBinding implements ViewBinding {
       id = R.id.emptyView;
       // A view found under this ID but of another type throws ClassCastException instead of the
       // missing-view message.
-      RelativeLayout emptyView = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout emptyView = rootView.findViewById(id);
       if (emptyView == null) {
         break missingId;
       }
 
       id = R.id.etSearchForTeacher;
-      EditText etSearchForTeacher = (EditText) rootView.findViewById(id);
+      EditText etSearchForTeacher = rootView.findViewById(id);
       if (etSearchForTeacher == null) {
         break missingId;
       }
 
       id = R.id.ivSearch;
-      ImageView ivSearch = (ImageView) rootView.findViewById(id);
+      ImageView ivSearch = rootView.findViewById(id);
       if (ivSearch == null) {
         break missingId;
       }
 
       id = R.id.rvTutors;
-      RecyclerView rvTutors = (RecyclerView) rootView.findViewById(id);
+      RecyclerView rvTutors = rootView.findViewById(id);
       if (rvTutors == null) {
         break missingId;
       }

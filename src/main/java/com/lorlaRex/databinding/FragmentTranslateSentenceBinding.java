@@ -95,13 +95,13 @@ public final class FragmentTranslateSentenceBinding implements ViewBinding {
     missingId: {
       id = R.id.btnConfirm;
       // Lookups follow field order, and the first null one is reported.
-      Button btnConfirm = (Button) rootView.findViewById(id);
+      Button btnConfirm = rootView.findViewById(id);
       if (btnConfirm == null) {
         break missingId;
       }
 
       id = R.id.ivListenToSentence;
-      ImageView ivListenToSentence = (ImageView) rootView.findViewById(id);
+      ImageView ivListenToSentence = rootView.findViewById(id);
       if (ivListenToSentence == null) {
         break missingId;
       }
@@ -111,19 +111,19 @@ public final class FragmentTranslateSentenceBinding implements ViewBinding {
       RelativeLayout container = (RelativeLayout) rootView;
 
       id = R.id.rvAnswers;
-      RecyclerView rvAnswers = (RecyclerView) rootView.findViewById(id);
+      RecyclerView rvAnswers = rootView.findViewById(id);
       if (rvAnswers == null) {
         break missingId;
       }
 
       id = R.id.rvQuestions;
-      RecyclerView rvQuestions = (RecyclerView) rootView.findViewById(id);
+      RecyclerView rvQuestions = rootView.findViewById(id);
       if (rvQuestions == null) {
         break missingId;
       }
 
       id = R.id.tvQuestion;
-      TextView tvQuestion = (TextView) rootView.findViewById(id);
+      TextView tvQuestion = rootView.findViewById(id);
       if (tvQuestion == null) {
         break missingId;
       }
