@@ -34,8 +34,7 @@ class WrongAnswerFragment : Hilt_WrongAnswerFragment() {
         savedInstanceState: Bundle?
     ): View? {
         _binding = FragmentWrongAnswerBinding.inflate(inflater, container, false)
-        val view: View = binding.root
-        return view
+        return binding.root
     }
 
     override fun onDestroyView() {

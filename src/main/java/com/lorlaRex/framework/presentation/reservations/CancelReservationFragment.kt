@@ -24,8 +24,7 @@ class CancelReservationFragment : Hilt_CancelReservationFragment() {
         savedInstanceState: Bundle?
     ): View? {
         _binding = FragmentCancelReservationBinding.inflate(inflater, container, false)
-        val view: View = binding.root
-        return view
+        return binding.root
     }
 
     override fun onDestroyView() {

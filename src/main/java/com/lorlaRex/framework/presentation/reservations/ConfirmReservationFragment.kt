@@ -27,8 +27,7 @@ class ConfirmReservationFragment : Fragment() {
         savedInstanceState: Bundle?
     ): View? {
         _binding = FragmentConfirmReservationBinding.inflate(inflater, container, false)
-        val view: View = binding.root
-        return view
+        return binding.root
     }
 
     override fun onDestroyView() {
