@@ -304,11 +304,9 @@ class QuestionsContainerFragment : Hilt_QuestionsContainerFragment() {
         // the container ignores it.
         val currentFragment = childFragmentManager.findFragmentById(R.id.container)
         if (currentFragment is AudioTranslateSentenceFragment) {
-            val fragment = currentFragment as AudioTranslateSentenceFragment
-            fragment.handleAudioError()
+            currentFragment.handleAudioError()
         } else if (currentFragment is TranslateSentenceFragment) {
-            val fragment = currentFragment as TranslateSentenceFragment
-            fragment.handleAudioError()
+            currentFragment.handleAudioError()
         }
     }
 

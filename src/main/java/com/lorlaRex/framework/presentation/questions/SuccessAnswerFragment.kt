@@ -67,7 +67,7 @@ class SuccessAnswerFragment : Hilt_SuccessAnswerFragment() {
 
 
     fun handleClicks(){
-        binding?.run {
+        binding.run {
             btnConfirm.setOnClickListener {
                 iOnAnswerQuestion?.onAnswerQuestion()
                 // The host is notified before this fragment is popped off the back stack.
