@@ -124,7 +124,7 @@ class AudioTranslateSentenceFragment : Hilt_AudioTranslateSentenceFragment() {
         binding.btnConfirm.setOnClickListener {
             // An empty answer is never submitted.
             if (binding.tvAnswer.text.isNotEmpty()) {
-                    start_endOfSpeechToTextListener(binding.tvAnswer.text.toString())
+                    checkAnswer(binding.tvAnswer.text.toString())
             }
         }
     }
@@ -222,7 +222,7 @@ class AudioTranslateSentenceFragment : Hilt_AudioTranslateSentenceFragment() {
      * accepted answer that matches records success and returns. If none match, one failure is
      * recorded. This throws if the question or its answers list is null.
      */
-    fun start_endOfSpeechToTextListener(answerValue: String?= null) {
+    fun checkAnswer(answerValue: String?= null) {
         // The answer is correct if it matches any of the accepted answers
         for (answer in question?.answers!!) {
             if (answer.answersValue == answerValue) {
