@@ -70,7 +70,7 @@ import pub.devrel.easypermissions.EasyPermissions
 class VideoChatFragment : Hilt_VideoChatFragment(), EasyPermissions.PermissionCallbacks, WebServiceCoordinator.Listener,
     Session.SessionListener, PublisherKit.PublisherListener, SubscriberKit.SubscriberListener {
 
-    var TAG = "kdmfkdmfkdfmkd"
+    var TAG = "VideoChatFragment"
 
     override fun onConnected(subscriberKit: SubscriberKit) {
     }
@@ -179,7 +179,7 @@ class VideoChatFragment : Hilt_VideoChatFragment(), EasyPermissions.PermissionCa
                     // Counts one-second ticks. At 30 ticks with no answer, the call is dropped,
                     // reported as ended and the screen closes.
                     time++
-                    if (time == 30 && !answerTeacher!!) {
+                    if (time == 30 && !answerTeacher) {
                         Toast.makeText(
                             activity,
                             getString(R.string.no_answer),
@@ -187,7 +187,7 @@ class VideoChatFragment : Hilt_VideoChatFragment(), EasyPermissions.PermissionCa
                         ).show()
                         mSession?.disconnect()
                         (activity as MainActivity).addUserToSocket(
-                            answerTeacher!!,
+                            answerTeacher,
                             secondId!!,
                             getCallTime() ,
                             "end"
@@ -245,7 +245,7 @@ class VideoChatFragment : Hilt_VideoChatFragment(), EasyPermissions.PermissionCa
                 compositeDisposable.clear()
                 cancellationTimerCompositeDisposable.clear()
                 (activity as MainActivity).addUserToSocket(
-                    answerTeacher!!,
+                    answerTeacher,
                     secondId!!,
                     getCallTime() ,
                     "end"
@@ -339,7 +339,7 @@ class VideoChatFragment : Hilt_VideoChatFragment(), EasyPermissions.PermissionCa
      */
     fun showPublisherContainer() {
         mPublisherViewContainer!!.show()
-        (mPublisherViewContainer as FrameLayout).addView(mPublisher?.view)
+        mPublisherViewContainer!!.addView(mPublisher?.view)
     }
 
     /**
@@ -591,7 +591,7 @@ class VideoChatFragment : Hilt_VideoChatFragment(), EasyPermissions.PermissionCa
                 showRateDialog()
                 compositeDisposable.clear()
                 (activity as MainActivity).addUserToSocket(
-                    answerTeacher!!,
+                    answerTeacher,
                     secondId!!,
                     getCallTime() ,
                     "end"
@@ -689,24 +689,24 @@ class VideoChatFragment : Hilt_VideoChatFragment(), EasyPermissions.PermissionCa
                 val dialogView: View = inflater.inflate(R.layout.dialog_rate_teacher, null)
 
 
-                val dialogBuilder: AlertDialog = AlertDialog.Builder(context).create()
+                val rateDialog: AlertDialog = AlertDialog.Builder(context).create()
                 // A transparent window background lets the layout's own shape show.
-                dialogBuilder.window?.setBackgroundDrawable(ColorDrawable(0))
-                dialogBuilder.setView(dialogView)
+                rateDialog.window?.setBackgroundDrawable(ColorDrawable(0))
+                rateDialog.setView(dialogView)
                 // Not cancelable, so the user must pick Rate or Cancel.
-                dialogBuilder.setCancelable(false)
-                dialogBuilder.show()
+                rateDialog.setCancelable(false)
+                rateDialog.show()
 
                 val bar = dialogView.findViewById(R.id.rateProvider) as RatingBar
                 val btnRate = dialogView.findViewById<Button>(R.id.btnRate)
                 btnRate.setOnClickListener {
-                    dialogBuilder.dismiss()
+                    rateDialog.dismiss()
                     rateTeacher(bar.rating)
                 }
 
                 val btnCancel = dialogView.findViewById<Button>(R.id.btnCancel)
                 btnCancel.setOnClickListener {
-                    dialogBuilder.dismiss()
+                    rateDialog.dismiss()
                     // If a chat screen is on top, the main activity is reopened. Otherwise the
                     // back stack is popped.
                     if (fragment is ChatFragment)
