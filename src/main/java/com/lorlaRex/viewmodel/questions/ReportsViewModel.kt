@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
 class ReportsViewModel(private val questionsUseCase:QuestionsUseCase):ViewModel() {
 
     val coroutineExceptionHandler: CoroutineExceptionHandler = ReportsViewModelExceptionHandler(this)
-    internal var getQuestionsMediator = MediatorLiveData<Resource<UserActionResponse>>()
+    internal var sendReportMediator = MediatorLiveData<Resource<UserActionResponse>>()
 
 
     /**
@@ -21,16 +21,16 @@ class ReportsViewModel(private val questionsUseCase:QuestionsUseCase):ViewModel(
      * LiveData can be set directly. Failures reach the attached handler instead.
      */
     fun sendReport(questionId:String,levelId:String,reportId:String,report:String){
-        getQuestionsMediator.value = Resource.loading(null)
+        sendReportMediator.value = Resource.loading(null)
 
         viewModelScope.launch(Dispatchers.Main + coroutineExceptionHandler){
-            getQuestionsMediator.value = Resource.success(
+            sendReportMediator.value = Resource.success(
                 questionsUseCase.executeSendReport(questionId,levelId,reportId,report)
             )
         }
     }
 
     fun sendReportObserver(): MediatorLiveData<Resource<UserActionResponse>> {
-        return getQuestionsMediator
+        return sendReportMediator
     }
 }

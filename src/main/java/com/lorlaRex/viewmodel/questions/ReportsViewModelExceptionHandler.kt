@@ -15,7 +15,7 @@ class ReportsViewModelExceptionHandler(private val model:ReportsViewModel) : Abs
 
     override fun handleException(context: CoroutineContext, exception: Throwable) {
 
-            model.getQuestionsMediator.value = Resource.error("",null)
+            model.sendReportMediator.value = Resource.error("",null)
 
     }
 
