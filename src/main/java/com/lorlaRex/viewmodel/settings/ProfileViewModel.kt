@@ -20,7 +20,7 @@ import kotlinx.coroutines.launch
 
 class ProfileViewModel(
     private val roomRepository: RoomRepository,
-    private val profileUserCase: ProfileUseCase
+    private val profileUseCase: ProfileUseCase
 ) : ViewModel() {
 
     private var updateProfileMediatorLiveData: MediatorLiveData<Resource<ProfileResponse>> = MediatorLiveData()
@@ -55,7 +55,7 @@ class ProfileViewModel(
     private fun getUserDataFromApi() {
         // viewModelScope defaults to the main dispatcher, which setting LiveData.value requires.
         viewModelScope.launch(coroutineExceptionHandler) {
-            getProfileDataMediatorLiveData.value = Resource.success(profileUserCase.executeGetUserData())
+            getProfileDataMediatorLiveData.value = Resource.success(profileUseCase.executeGetUserData())
         }
     }
 

@@ -15,18 +15,18 @@ import javax.inject.Provider;
 public final class ProfileViewModel_AssistedFactory implements ViewModelAssistedFactory<ProfileViewModel> {
   private final Provider<RoomRepository> roomRepository;
 
-  private final Provider<ProfileUseCase> profileUserCase;
+  private final Provider<ProfileUseCase> profileUseCase;
 
   @Inject
   ProfileViewModel_AssistedFactory(Provider<RoomRepository> roomRepository,
-      Provider<ProfileUseCase> profileUserCase) {
+      Provider<ProfileUseCase> profileUseCase) {
     this.roomRepository = roomRepository;
-    this.profileUserCase = profileUserCase;
+    this.profileUseCase = profileUseCase;
   }
 
   @Override
   public ProfileViewModel create(SavedStateHandle handle) {
     // Both providers are asked again on every call, repository first. The handle goes unused.
-    return new ProfileViewModel(roomRepository.get(), profileUserCase.get());
+    return new ProfileViewModel(roomRepository.get(), profileUseCase.get());
   }
 }

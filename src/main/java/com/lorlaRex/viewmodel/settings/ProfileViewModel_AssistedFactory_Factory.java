@@ -13,31 +13,31 @@ import javax.inject.Provider;
 public final class ProfileViewModel_AssistedFactory_Factory implements Factory<ProfileViewModel_AssistedFactory> {
   private final Provider<RoomRepository> roomRepositoryProvider;
 
-  private final Provider<ProfileUseCase> profileUserCaseProvider;
+  private final Provider<ProfileUseCase> profileUseCaseProvider;
 
   public ProfileViewModel_AssistedFactory_Factory(
       Provider<RoomRepository> roomRepositoryProvider,
-      Provider<ProfileUseCase> profileUserCaseProvider) {
+      Provider<ProfileUseCase> profileUseCaseProvider) {
     this.roomRepositoryProvider = roomRepositoryProvider;
-    this.profileUserCaseProvider = profileUserCaseProvider;
+    this.profileUseCaseProvider = profileUseCaseProvider;
   }
 
   @Override
   public ProfileViewModel_AssistedFactory get() {
     // Passes the providers themselves, repository first, so neither dependency is resolved until a
     // view model is created.
-    return newInstance(roomRepositoryProvider, profileUserCaseProvider);
+    return newInstance(roomRepositoryProvider, profileUseCaseProvider);
   }
 
   public static ProfileViewModel_AssistedFactory_Factory create(
       Provider<RoomRepository> roomRepositoryProvider,
-      Provider<ProfileUseCase> profileUserCaseProvider) {
-    return new ProfileViewModel_AssistedFactory_Factory(roomRepositoryProvider, profileUserCaseProvider);
+      Provider<ProfileUseCase> profileUseCaseProvider) {
+    return new ProfileViewModel_AssistedFactory_Factory(roomRepositoryProvider, profileUseCaseProvider);
   }
 
   public static ProfileViewModel_AssistedFactory newInstance(
       Provider<RoomRepository> roomRepositoryProvider,
-      Provider<ProfileUseCase> profileUserCaseProvider) {
-    return new ProfileViewModel_AssistedFactory(roomRepositoryProvider, profileUserCaseProvider);
+      Provider<ProfileUseCase> profileUseCaseProvider) {
+    return new ProfileViewModel_AssistedFactory(roomRepositoryProvider, profileUseCaseProvider);
   }
 }

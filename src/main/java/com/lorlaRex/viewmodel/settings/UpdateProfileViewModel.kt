@@ -24,7 +24,7 @@ import okhttp3.MultipartBody
 import okhttp3.RequestBody
 
 class UpdateProfileViewModel(
-    private val profileUserCase: ProfileUseCase,
+    private val profileUseCase: ProfileUseCase,
     private val sharedPrefManager: SharedPrefManager,
     private val multiPartUtil: MultiPartUtil,
     private val roomRepository: RoomRepository
@@ -110,7 +110,7 @@ class UpdateProfileViewModel(
         try {
             viewModelScope.launch(Dispatchers.Main + coroutineExceptionHandler(updateProfileMediatorLiveData)) {
                 updateProfileMediatorLiveData.value = Resource.success(
-                    profileUserCase.executeUpdateUserData(
+                    profileUseCase.executeUpdateUserData(
                         reUserImage,
                         reUserName!!,
                         rePhone!!,

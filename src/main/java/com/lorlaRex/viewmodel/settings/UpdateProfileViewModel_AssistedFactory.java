@@ -15,7 +15,7 @@ import javax.inject.Provider;
  * Keeps four providers, so no dependency is resolved before create runs.
  */
 public final class UpdateProfileViewModel_AssistedFactory implements ViewModelAssistedFactory<UpdateProfileViewModel> {
-  private final Provider<ProfileUseCase> profileUserCase;
+  private final Provider<ProfileUseCase> profileUseCase;
 
   private final Provider<SharedPrefManager> sharedPrefManager;
 
@@ -24,10 +24,10 @@ public final class UpdateProfileViewModel_AssistedFactory implements ViewModelAs
   private final Provider<RoomRepository> roomRepository;
 
   @Inject
-  UpdateProfileViewModel_AssistedFactory(Provider<ProfileUseCase> profileUserCase,
+  UpdateProfileViewModel_AssistedFactory(Provider<ProfileUseCase> profileUseCase,
       Provider<SharedPrefManager> sharedPrefManager, Provider<MultiPartUtil> multiPartUtil,
       Provider<RoomRepository> roomRepository) {
-    this.profileUserCase = profileUserCase;
+    this.profileUseCase = profileUseCase;
     this.sharedPrefManager = sharedPrefManager;
     this.multiPartUtil = multiPartUtil;
     this.roomRepository = roomRepository;
@@ -37,6 +37,6 @@ public final class UpdateProfileViewModel_AssistedFactory implements ViewModelAs
   public UpdateProfileViewModel create(SavedStateHandle handle) {
     // All four providers are asked again on every call, in constructor order: use case,
     // SharedPrefManager, MultiPartUtil, repository. The handle goes unused.
-    return new UpdateProfileViewModel(profileUserCase.get(), sharedPrefManager.get(), multiPartUtil.get(), roomRepository.get());
+    return new UpdateProfileViewModel(profileUseCase.get(), sharedPrefManager.get(), multiPartUtil.get(), roomRepository.get());
   }
 }

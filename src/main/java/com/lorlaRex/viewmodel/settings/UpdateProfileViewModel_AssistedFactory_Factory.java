@@ -13,7 +13,7 @@ import javax.inject.Provider;
  * Each get returns a new factory holding the same four providers; nothing is cached here.
  */
 public final class UpdateProfileViewModel_AssistedFactory_Factory implements Factory<UpdateProfileViewModel_AssistedFactory> {
-  private final Provider<ProfileUseCase> profileUserCaseProvider;
+  private final Provider<ProfileUseCase> profileUseCaseProvider;
 
   private final Provider<SharedPrefManager> sharedPrefManagerProvider;
 
@@ -22,11 +22,11 @@ public final class UpdateProfileViewModel_AssistedFactory_Factory implements Fac
   private final Provider<RoomRepository> roomRepositoryProvider;
 
   public UpdateProfileViewModel_AssistedFactory_Factory(
-      Provider<ProfileUseCase> profileUserCaseProvider,
+      Provider<ProfileUseCase> profileUseCaseProvider,
       Provider<SharedPrefManager> sharedPrefManagerProvider,
       Provider<MultiPartUtil> multiPartUtilProvider,
       Provider<RoomRepository> roomRepositoryProvider) {
-    this.profileUserCaseProvider = profileUserCaseProvider;
+    this.profileUseCaseProvider = profileUseCaseProvider;
     this.sharedPrefManagerProvider = sharedPrefManagerProvider;
     this.multiPartUtilProvider = multiPartUtilProvider;
     this.roomRepositoryProvider = roomRepositoryProvider;
@@ -36,7 +36,7 @@ public final class UpdateProfileViewModel_AssistedFactory_Factory implements Fac
   public UpdateProfileViewModel_AssistedFactory get() {
     // Passes the providers themselves, so none of the four dependencies is resolved until a view
     // model is created.
-    return newInstance(profileUserCaseProvider, sharedPrefManagerProvider, multiPartUtilProvider, roomRepositoryProvider);
+    return newInstance(profileUseCaseProvider, sharedPrefManagerProvider, multiPartUtilProvider, roomRepositoryProvider);
   }
 
   /**
@@ -44,11 +44,11 @@ public final class UpdateProfileViewModel_AssistedFactory_Factory implements Fac
    * constructor.
    */
   public static UpdateProfileViewModel_AssistedFactory_Factory create(
-      Provider<ProfileUseCase> profileUserCaseProvider,
+      Provider<ProfileUseCase> profileUseCaseProvider,
       Provider<SharedPrefManager> sharedPrefManagerProvider,
       Provider<MultiPartUtil> multiPartUtilProvider,
       Provider<RoomRepository> roomRepositoryProvider) {
-    return new UpdateProfileViewModel_AssistedFactory_Factory(profileUserCaseProvider, sharedPrefManagerProvider, multiPartUtilProvider, roomRepositoryProvider);
+    return new UpdateProfileViewModel_AssistedFactory_Factory(profileUseCaseProvider, sharedPrefManagerProvider, multiPartUtilProvider, roomRepositoryProvider);
   }
 
   /**
@@ -56,10 +56,10 @@ public final class UpdateProfileViewModel_AssistedFactory_Factory implements Fac
    * constructor order: use case, SharedPrefManager, MultiPartUtil, repository.
    */
   public static UpdateProfileViewModel_AssistedFactory newInstance(
-      Provider<ProfileUseCase> profileUserCaseProvider,
+      Provider<ProfileUseCase> profileUseCaseProvider,
       Provider<SharedPrefManager> sharedPrefManagerProvider,
       Provider<MultiPartUtil> multiPartUtilProvider,
       Provider<RoomRepository> roomRepositoryProvider) {
-    return new UpdateProfileViewModel_AssistedFactory(profileUserCaseProvider, sharedPrefManagerProvider, multiPartUtilProvider, roomRepositoryProvider);
+    return new UpdateProfileViewModel_AssistedFactory(profileUseCaseProvider, sharedPrefManagerProvider, multiPartUtilProvider, roomRepositoryProvider);
   }
 }
