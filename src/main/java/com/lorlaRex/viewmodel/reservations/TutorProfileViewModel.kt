@@ -40,19 +40,19 @@ class TutorProfileViewModel(
     private val informationMediator = MediatorLiveData<Resource<String>>()
 
     private var _durationMediator : MediatorLiveData<String>?= null
-    private val durationMediator: String?
+    private val duration: String?
         get() { return _durationMediator?.value }
 
     private var _timeMediator : MediatorLiveData<String>?= null
-    private val timeMediator: String?
+    private val time: String?
         get() { return _timeMediator?.value }
 
     private var _timeToMediator : MediatorLiveData<String>?= null
-    private val timeToMediator: String?
+    private val timeTo: String?
         get() { return _timeToMediator?.value }
 
     private var _dateMediator : MediatorLiveData<String>?= null
-    private val dateMediator: String?
+    private val date: String?
         get() { return _dateMediator?.value }
 
     private val tutorProfileMediator = MediatorLiveData<Resource<TutorProfileResponse>>()
@@ -160,7 +160,7 @@ class TutorProfileViewModel(
             // the coroutine runs, so they are the latest ones set.
             reserveTutorMediator.value = Resource.success(
                 reservationsUseCase.executeReserveTutor(tutorId!!,
-                    durationMediator!!,dateMediator!!, timeMediator!!, timeToMediator!!)
+                    duration!!,date!!, time!!, timeTo!!)
             )
         }
     }
