@@ -30,12 +30,8 @@ class HomeViewModel(
 
     fun getUserDataFromLocal(){
         viewModelScope.launch(context = Dispatchers.Main) {
-            val result = roomRepository.getUserData()
-            val profileDataSuccess = result?.let {
-                it.toProfile()
-            }
             // Reports success even when nothing is stored, with null data.
-            getProfileDataMediatorLiveData.value = Resource.success(profileDataSuccess)
+            getProfileDataMediatorLiveData.value = Resource.success(roomRepository.getUserData()?.toProfile())
         }
     }
 
@@ -64,10 +60,7 @@ class HomeViewModel(
         // become an error state through the handler.
         viewModelScope.launch(context = coroutineExceptionHandler) {
 
-            val result = servicesUseCase.executeGetMainServices()
-            result.let {
-                mainServicesMediator.value = Resource.success(it)
-            }
+            mainServicesMediator.value = Resource.success(servicesUseCase.executeGetMainServices())
 
         }
     }
