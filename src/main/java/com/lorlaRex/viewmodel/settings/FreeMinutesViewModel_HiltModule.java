@@ -8,7 +8,7 @@ import dagger.multibindings.IntoMap;
 import dagger.multibindings.StringKey;
 
 @dagger.Module
-public abstract interface FreeMinutesViewModel_HiltModule {
+public interface FreeMinutesViewModel_HiltModule {
   /**
    * The key must equal the view model's fully qualified class name, or a lookup by class finds
    * nothing.

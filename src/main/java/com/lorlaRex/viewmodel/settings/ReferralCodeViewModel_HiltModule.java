@@ -8,7 +8,7 @@ import dagger.multibindings.IntoMap;
 import dagger.multibindings.StringKey;
 
 @dagger.Module
-public abstract interface ReferralCodeViewModel_HiltModule {
+public interface ReferralCodeViewModel_HiltModule {
   /**
    * The key must equal the view model's fully qualified class name, or a lookup by class finds
    * nothing.
