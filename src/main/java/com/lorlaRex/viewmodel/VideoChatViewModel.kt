@@ -7,24 +7,14 @@ import com.lorlaRex.data.model.user_actions.UserActionResponse
 import com.lorlaRex.data.model.video_chat.VideoChatResponse
 import com.lorlaRex.domain.VideoUseCase
 import com.lorlaRex.util.Resource
-import kotlinx.coroutines.CoroutineExceptionHandler
+import com.lorlaRex.util.coroutineExceptionHandler
 import kotlinx.coroutines.launch
-import kotlin.coroutines.AbstractCoroutineContextElement
-import kotlin.coroutines.CoroutineContext
 
 /**
  * Both request results are exposed through MediatorLiveData instances that live as long as this
  * ViewModel, so a late observer still gets the last value.
  */
 class VideoChatViewModel(private val videoUseCase: VideoUseCase) : ViewModel() {
-    // A failure is posted as an error on the LiveData of the request that failed.
-    fun <T> coroutineExceptionHandler(m: MediatorLiveData<Resource<T>>): CoroutineExceptionHandler = object : CoroutineExceptionHandler,
-        AbstractCoroutineContextElement(CoroutineExceptionHandler.Key) {
-        override fun handleException(context: CoroutineContext, exception: Throwable) {
-            m.value = Resource.error(exception.message ?: "", null)
-        }
-    }
-
 
     private var videoChatMediator = MediatorLiveData<Resource<VideoChatResponse>>()
     fun createSession(secondId: String) {

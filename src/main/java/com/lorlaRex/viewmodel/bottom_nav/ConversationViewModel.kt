@@ -8,20 +8,14 @@ import com.lorlaRex.data.model.conversations.ConversationResponse
 import com.lorlaRex.data.model.user_actions.UserActionResponse
 import com.lorlaRex.domain.ConversationsUseCase
 import com.lorlaRex.util.Resource
+import com.lorlaRex.util.coroutineExceptionHandler
 
-import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
 
 class ConversationViewModel(
     private val conversationsUseCase: ConversationsUseCase
 ) : ViewModel() {
 
-    /**
-     * A failure is posted as an error on the mediator of the request that failed.
-     */
-    private fun <T> coroutineExceptionHandler(m: MediatorLiveData<Resource<T>>) = CoroutineExceptionHandler { _, e ->
-        m.value = Resource.error(e.message ?: "", null)
-    }
     private var conversationsMediator: MediatorLiveData<Resource<ConversationResponse>> =
         MediatorLiveData()
     private var deleteConversationMediator: MediatorLiveData<Resource<UserActionResponse>> =

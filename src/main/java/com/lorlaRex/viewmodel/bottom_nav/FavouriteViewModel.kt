@@ -8,8 +8,8 @@ import com.lorlaRex.data.model.FavouriteResponse
 import com.lorlaRex.data.model.user_actions.UserActionResponse
 import com.lorlaRex.domain.FavouriteUseCase
 import com.lorlaRex.util.Resource
+import com.lorlaRex.util.coroutineExceptionHandler
 
-import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
@@ -68,11 +68,4 @@ class FavouriteViewModel(val favouriteUseCase: FavouriteUseCase) : ViewModel() {
     fun controlTutorFavouriteObserver(): MediatorLiveData<Resource<UserActionResponse>> {
         return controlTutorFavouriteMediator
     }
-
-    // The mediator of the request is given at its launch, so a later status change cannot
-    // send the failure elsewhere.
-    fun <T> coroutineExceptionHandler(m: MediatorLiveData<Resource<T>>): CoroutineExceptionHandler =
-        CoroutineExceptionHandler { _, e ->
-            m.value = Resource.error(e.message ?: "", null)
-        }
 }

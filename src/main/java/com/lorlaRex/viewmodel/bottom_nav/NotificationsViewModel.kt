@@ -8,17 +8,12 @@ import com.lorlaRex.data.model.notifications.NotificationsResponse
 import com.lorlaRex.data.model.user_actions.UserActionResponse
 import com.lorlaRex.domain.NotificationUseCase
 import com.lorlaRex.util.Resource
+import com.lorlaRex.util.coroutineExceptionHandler
 
-import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 class NotificationsViewModel(private val notificationUseCase: NotificationUseCase) : ViewModel() {
-
-    // A failure is reported as an error on the LiveData of the request that failed
-    fun <T> coroutineExceptionHandler(m: MediatorLiveData<Resource<T>>) = CoroutineExceptionHandler { _, e ->
-        m.value = Resource.error(e.message ?: "", null)
-    }
 
     internal var getNotificationsMediator =
         MediatorLiveData<Resource<NotificationsResponse>>()

@@ -10,8 +10,8 @@ import com.lorlaRex.data.repository.RoomRepository
 import com.lorlaRex.domain.AuthUseCase
 import com.lorlaRex.domain.converters.toProfile
 import com.lorlaRex.util.Resource
+import com.lorlaRex.util.coroutineExceptionHandler
 
-import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
@@ -19,11 +19,6 @@ class SettingViewModel(
     val roomRepository: RoomRepository,
     val authUseCase: AuthUseCase
 ) : ViewModel() {
-
-    // A failure is posted as an error on the LiveData of the request that failed
-    fun <T> coroutineExceptionHandler(m: MediatorLiveData<Resource<T>>) = CoroutineExceptionHandler { _, e ->
-        m.value = Resource.error(e.message ?: "", null)
-    }
 
     private var getProfileDataMediatorLiveData: MediatorLiveData<Resource<ProfileResponse>> =
         MediatorLiveData()

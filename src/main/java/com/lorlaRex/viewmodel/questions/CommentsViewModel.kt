@@ -12,8 +12,8 @@ import com.lorlaRex.data.repository.RoomRepository
 import com.lorlaRex.domain.QuestionsUseCase
 import com.lorlaRex.domain.converters.toProfile
 import com.lorlaRex.util.Resource
+import com.lorlaRex.util.coroutineExceptionHandler
 
-import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
@@ -97,9 +97,5 @@ class CommentsViewModel (val questionsUseCase: QuestionsUseCase, val roomReposit
     }
     fun getUserDataObserver(): MediatorLiveData<Resource<ProfileResponse>>{
         return getProfileDataMediatorLiveData
-    }
-    // A failure in a launched request is reported as an error on that request's LiveData.
-    fun <T> coroutineExceptionHandler(m: MediatorLiveData<Resource<T>>) = CoroutineExceptionHandler { _, e ->
-        m.value = Resource.error(e.message ?: "", null)
     }
 }

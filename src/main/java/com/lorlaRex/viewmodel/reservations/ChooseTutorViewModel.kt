@@ -7,23 +7,13 @@ import androidx.lifecycle.viewModelScope
 import com.lorlaRex.data.model.AvailableTutorsResponse
 import com.lorlaRex.domain.TutorsUseCase
 import com.lorlaRex.util.Resource
+import com.lorlaRex.util.coroutineExceptionHandler
 
-import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
-
-import kotlin.coroutines.AbstractCoroutineContextElement
-import kotlin.coroutines.CoroutineContext
 
 class ChooseTutorViewModel(
      val tutorsUseCase: TutorsUseCase,
 ) : ViewModel() {
-
-    fun <T> coroutineExceptionHandler(m: MediatorLiveData<Resource<T>>): CoroutineExceptionHandler = object : AbstractCoroutineContextElement
-        (CoroutineExceptionHandler), CoroutineExceptionHandler {
-        override fun handleException(context: CoroutineContext, exception: Throwable) {
-            m.value = Resource.error(exception.message ?: "", null)
-        }
-    }
 
     private var allTutorsMediator = MediatorLiveData<Resource<AvailableTutorsResponse>>()
 

@@ -9,26 +9,16 @@ import com.lorlaRex.data.model.user_actions.UserActionResponse
 import com.lorlaRex.data.repository.RoomRepository
 import com.lorlaRex.domain.ReservationsUseCase
 import com.lorlaRex.util.Resource
+import com.lorlaRex.util.coroutineExceptionHandler
 
-import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-
-import kotlin.coroutines.AbstractCoroutineContextElement
-import kotlin.coroutines.CoroutineContext
 
 class ReservationViewModel(
     private val roomRepository: RoomRepository,
     val reservationsUseCase: ReservationsUseCase
 ) : ViewModel() {
 
-    // A failure is reported as an error on the LiveData of the request that failed
-    private fun <T> coroutineExceptionHandler(m: MediatorLiveData<Resource<T>>) = object : AbstractCoroutineContextElement
-        (CoroutineExceptionHandler), CoroutineExceptionHandler {
-        override fun handleException(context: CoroutineContext, exception: Throwable) {
-            m.value = Resource.error(exception.message ?: "", null)
-        }
-    }
     private var _eventMediator = MediatorLiveData<String>()
     private var _reservationId = MediatorLiveData<String>()
 

@@ -12,9 +12,9 @@ import com.lorlaRex.domain.FavouriteUseCase
 import com.lorlaRex.domain.ReservationsUseCase
 import com.lorlaRex.domain.TutorsUseCase
 import com.lorlaRex.util.Resource
+import com.lorlaRex.util.coroutineExceptionHandler
 import com.lorlaRex.util.SharedPrefManager
 
-import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
@@ -59,10 +59,6 @@ class TutorProfileViewModel(
     private val controlTutorNotificationMediator = MediatorLiveData<Resource<UserActionResponse>>()
     private val controlTutorFavouriteMediator = MediatorLiveData<Resource<UserActionResponse>>()
     private val reserveTutorMediator = MediatorLiveData<Resource<ReserveTutorResponse>>()
-    // Reports a failed request on the mediator of that request, given when it is launched
-    private fun <T> coroutineExceptionHandler(m: MediatorLiveData<Resource<T>>) = CoroutineExceptionHandler { _, e ->
-        m.value = Resource.error(e.message ?: "", null)
-    }
     fun setTutorId(tutorId: String) {
         _tutorIdMediator.value = tutorId
     }

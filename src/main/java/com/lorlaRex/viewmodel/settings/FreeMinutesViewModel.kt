@@ -5,9 +5,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.lorlaRex.data.repository.RoomRepository
 import com.lorlaRex.util.Resource
-import kotlin.coroutines.AbstractCoroutineContextElement
-import kotlin.coroutines.CoroutineContext
-import kotlinx.coroutines.CoroutineExceptionHandler
+import com.lorlaRex.util.coroutineExceptionHandler
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
@@ -15,17 +13,6 @@ class FreeMinutesViewModel(private val roomRepository: RoomRepository): ViewMode
 
     var referralCodeMediator: MediatorLiveData<Resource<String>> = MediatorLiveData()
     var informationMediator: MediatorLiveData<Resource<String>> = MediatorLiveData()
-
-    /**
-     * Each loader passes its own mediator, which receives the error when that loader fails.
-     */
-    fun <T> coroutineExceptionHandler(m: MediatorLiveData<Resource<T>>): CoroutineExceptionHandler = object :
-        AbstractCoroutineContextElement(CoroutineExceptionHandler.Key),
-        CoroutineExceptionHandler {
-        override fun handleException(context: CoroutineContext, exception: Throwable) {
-            m.value = Resource.error(exception.message ?: "", null)
-        }
-    }
 
     /**
      * This block must stay below the mediators. Initializers and init run in declaration order,

@@ -7,9 +7,7 @@ import com.lorlaRex.data.model.contact_us.ContactUsResponse
 import com.lorlaRex.data.model.helpers.HelperResponse
 import com.lorlaRex.domain.HelpersUseCase
 import com.lorlaRex.util.Resource
-import kotlin.coroutines.AbstractCoroutineContextElement
-import kotlin.coroutines.CoroutineContext
-import kotlinx.coroutines.CoroutineExceptionHandler
+import com.lorlaRex.util.coroutineExceptionHandler
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
@@ -32,18 +30,6 @@ class HelpersViewModel(private val helpersUseCase: HelpersUseCase):ViewModel() {
             }
         }catch (e: Exception){
             helpersMediator.value = Resource.error(e.toString(), null)
-        }
-    }
-
-
-    /**
-     * Posts a failure, with the exception's message, on the LiveData of the request that failed.
-     */
-    fun <T> coroutineExceptionHandler(m: MediatorLiveData<Resource<T>>): CoroutineExceptionHandler = object :
-        AbstractCoroutineContextElement(CoroutineExceptionHandler.Key),
-        CoroutineExceptionHandler {
-        override fun handleException(context: CoroutineContext, exception: Throwable) {
-            m.value = Resource.error(exception.message ?: "", null)
         }
     }
 

@@ -11,12 +11,9 @@ import com.lorlaRex.domain.ProfileUseCase
 import com.lorlaRex.domain.converters.toProfile
 import com.lorlaRex.util.MultiPartUtil
 import com.lorlaRex.util.Resource
+import com.lorlaRex.util.coroutineExceptionHandler
 import com.lorlaRex.util.SharedPrefManager
 
-import kotlin.coroutines.AbstractCoroutineContextElement
-import kotlin.coroutines.CoroutineContext
-
-import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
@@ -41,18 +38,6 @@ class UpdateProfileViewModel(
     private var email: String? = null
     private var userImage: String? = null
     private var phoneNo: String? = null
-
-    /**
-     * A failure in either coroutine posts an error with the exception's message to the LiveData
-     * of that coroutine only.
-     */
-    fun <T> coroutineExceptionHandler(m: MediatorLiveData<Resource<T>>): CoroutineExceptionHandler =
-        object : CoroutineExceptionHandler,
-            AbstractCoroutineContextElement(CoroutineExceptionHandler) {
-            override fun handleException(context: CoroutineContext, exception: Throwable) {
-                m.value = Resource.error(exception.message ?: "", null)
-            }
-        }
 
     /**
      * The local profile is loaded as soon as the view model is created.
