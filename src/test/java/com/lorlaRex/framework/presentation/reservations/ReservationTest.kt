@@ -82,7 +82,9 @@ class ReservationTest {
         val tutors = chooseTutor(0, 10, 0)
         waitUntil { tutors.texts(R.id.tvTutorName) == listOf("Amira Hassan", "Louis Martin", "Elif Kaya") }
         tutors.rows()[0].performClick()
-        waitUntil { top() is TutorProfileFragment && onTop<TextView>(R.id.tvTutorName).text == "Amira Hassan" }
+        // Reserve passes the cancel notice the profile has read by then, so the tap waits for that read too.
+        waitUntil { (top() as? TutorProfileFragment)?.viewModel?.informationObserver()?.value != null &&
+            onTop<TextView>(R.id.tvTutorName).text == "Amira Hassan" }
         assertEquals(listOf(false, false, false, false, true),
             listOf(R.id.btnCall, R.id.btnWaitInLine, R.id.btnMessage, R.id.tvTutorAvailability, R.id.btnReserve).map { shown(it) })
         onTop<View>(R.id.btnReserve).performClick()
